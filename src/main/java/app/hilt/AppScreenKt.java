@@ -1,0 +1,309 @@
+package app.hilt;
+
+import ab.v0_2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.view.View;
+import android.view.ViewParent;
+import android.view.Window;
+
+import f1.g0_2;
+import f1.o0_2;
+
+import j1.h0_2;
+import j1.l2_2;
+import j1.m2_2;
+import j1.w1_2;
+
+import java.util.Arrays;
+
+import q0.m0_2;
+
+import u6.c0_2;
+import u6.w_2;
+
+import x7.c_2$a;
+
+/**
+ * Builds the app's root composition: it picks the current destination, derives two flags from its
+ * route, and hands them to the drawer and scaffold content.
+ */
+public final class AppScreenKt {
+    public static final void AppContent(j1.i_2 composer, final int changed) {
+        j1.i_2 restartComposer = composer.A(1644941369);
+        // The body is skipped only when changed is 0 and restartComposer.E() returns true; any
+        // other call runs everything below.
+        if (changed == 0 && restartComposer.E()) {
+            restartComposer.e();
+        } else {
+            restartComposer.g(378948019);
+            o0_2 drawerStateHolder = o0_2.a;
+            m0_2<Float> drawerTweenFloatKey = o0_2.b;
+            g0_2 drawerStateFloat = f1.v_2.c(drawerTweenFloatKey, true, null, restartComposer, 8);
+            restartComposer.g(1157296644);
+            boolean drawerWatchTouched = restartComposer.O(drawerStateFloat);
+            Object drawerGesturePointerKey8 = restartComposer.h();
+            if (drawerWatchTouched || drawerGesturePointerKey8 == j1.i_2.a_2.b) {
+                drawerGesturePointerKey8 = new w7.b_2(drawerStateFloat);
+                restartComposer.C(drawerGesturePointerKey8);
+            }
+            restartComposer.I();
+            final w7.b_2 drawerGesturesEnabled_ = (w7.b_2) drawerGesturePointerKey8;
+            restartComposer.I();
+
+            // args holds exactly one element, so the copy and the loop below both cover a single
+            // entry.
+            c0_2[] args = {drawerGesturesEnabled_};
+
+            restartComposer.g(-312215566);
+
+            Context hiltContext = (Context) restartComposer.n(androidx.compose.ui.platform.m0_2.b_4);
+            Object[] copyOfRange = Arrays.copyOf(args, 1);
+            v6.n_2 saveNavState = v6.n_2.l;
+            v6.o_2 restoreNavState = new v6.o_2(hiltContext);
+            r1.o_2 restoreCompositionKeyHook = r1.n_2.a_5;
+            final w_2 hiltNavController = (w_2) v0_2.c(copyOfRange, new r1.o_2(
+                    (qa.p_2) saveNavState,
+                    (qa.l_2) restoreNavState
+            ), new v6.p_2(hiltContext), restartComposer, 4);
+
+            // The bound is 1 because args has length one; a new entry in args needs a larger bound
+            // here.
+            for (int index = 0; index < 1; index++) {
+                c0_2 restoredArg = args[index];
+                hiltNavController.v.a(restoredArg);
+            }
+            restartComposer.I();
+
+            ra.k_2.e(hiltNavController, "<this>");
+
+            restartComposer.g(-120375203);
+            l2_2 destinationState = e.c_2.j(hiltNavController.E, null, null, restartComposer, 2);
+            restartComposer.I();
+
+            final u6.g_2 destinationEntry = (u6.g_2) destinationState.getValue();
+            // selectedDestination is null when no entry is available yet, and both flags below
+            // handle that case.
+            final u6.s_2 selectedDestination = destinationEntry != null ? destinationEntry.l : null;
+
+            final Context contextInComposable = (Context) restartComposer.n(androidx.compose.ui.platform.m0_2.b_4);
+
+            boolean hideBottomBarRoutes_;
+            String routeForBottomBar = selectedDestination != null ? selectedDestination.r : null;
+            // True for the six routes listed and also when there is no route. The value becomes
+            // visible in ScreenContentLambda, which draws u9.a_2.a only when it is true.
+            if (routeForBottomBar != null) {
+                switch (routeForBottomBar) {
+                    case "home_screen_route", "my_profile_route", "friends_route", "inbox_route", "authentication_route", "comment_bottom_sheet_route" -> {
+                        hideBottomBarRoutes_ = true;
+                    }
+                    default -> {
+                        hideBottomBarRoutes_ = false;
+                    }
+                }
+            } else {
+                hideBottomBarRoutes_ = true;
+            }
+
+            boolean showBottomBar_;
+            String routeForVisibility = selectedDestination != null ? selectedDestination.r : null;
+            if (routeForVisibility != null) {
+                // The hash only narrows the choice; equals confirms the exact string, so an
+                // unrelated route with the same hash still gets false.
+                switch (routeForVisibility.hashCode()) {
+                    case -591845201:
+                        showBottomBar_ = routeForVisibility.equals("camera_route");
+                        break;
+                    case 622554134:
+                        showBottomBar_ = routeForVisibility.equals("home_screen_route");
+                        break;
+                    case 1435010887:
+                        // This compares the whole string including the placeholders, so only a
+                        // route equal to this exact text matches.
+                        showBottomBar_ = routeForVisibility.equals("creator_video_route/{user_id}/{video_index}");
+                        break;
+                    default:
+                        showBottomBar_ = false;
+                        break;
+                }
+            } else {
+                // With no destination yet this defaults to true, the opposite of the default
+                // branch.
+                showBottomBar_ = true;
+            }
+
+            restartComposer.g(-1409919945);
+            // The back callback is registered only while the route equals home_screen_route; on
+            // every other route this block adds nothing.
+            if (ra.k_2.a(selectedDestination != null ? selectedDestination.r : null, "home_screen_route")) {
+                // Back on the home screen closes the hosting activity
+                b.e_2.a(false, new qa.a_2() {
+                    @Override
+                    public final Object B() {
+                        // If the context is not an Activity, the callback does nothing.
+                        Activity hostActivity = contextInComposable instanceof Activity ? (Activity) contextInComposable : null;
+                        if (hostActivity != null) {
+                            hostActivity.finish();
+                        }
+                        return fa.k_2.a;
+                    }
+                }, restartComposer, 0, 1);
+            }
+            restartComposer.I();
+
+            // Final copies so the anonymous lambda below can capture the flags.
+            final boolean btn = hideBottomBarRoutes_;
+            final u6.s_2 selectedDestination_1 = selectedDestination;
+            final boolean showBottomBar_1 = showBottomBar_;
+
+            s9.c_2.a(showBottomBar_, (qa.p_2) q1.c_2.a(restartComposer, -1680162794, new qa.p_2() {
+                @Override
+                public final Object W(Object obj, Object obj2) {
+                    j1.i_2 composer2 = (j1.i_2) obj;
+                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer2.E()) {
+                        composer2.e();
+                    } else {
+                        c_2$a systemUiColors = x7.c_2.b;
+                        composer2.g(-715745933);
+                        composer2.g(1009281237);
+                        m2_2 localWindow = androidx.compose.ui.platform.m0_2.f_4;
+                        ViewParent parent = ((View) composer2.n(localWindow)).getParent();
+                        // The window of a dialog-hosting parent is used first. Only if there is
+                        // none is the context chain searched.
+                        i3.r_2 dialogWindowProvider = parent instanceof i3.r_2 ? (i3.r_2) parent : null;
+                        Window activityWindow = dialogWindowProvider != null ? dialogWindowProvider.a() : null;
+                        if (activityWindow == null) {
+                            Context context = ((View) composer2.n(localWindow)).getContext();
+                            ra.k_2.d(context, "LocalView.current.context");
+                            // Unwraps ContextWrapper layers until an Activity is found. If the
+                            // chain ends on a context that is neither, the window stays null.
+                            while (true) {
+                                if (!(context instanceof Activity)) {
+                                    if (context instanceof ContextWrapper) {
+                                        Context baseContext = ((ContextWrapper) context).getBaseContext();
+                                        ra.k_2.d(baseContext, "baseContext");
+                                        context = baseContext;
+                                    } else {
+                                        activityWindow = null;
+                                        break;
+                                    }
+                                } else {
+                                    activityWindow = ((Activity) context).getWindow();
+                                    break;
+                                }
+                            }
+                        }
+                        composer2.I();
+
+                        View view = (View) composer2.n(androidx.compose.ui.platform.m0_2.f_4);
+
+                        composer2.g(511388516);
+                        // `|` evaluates both calls every time. With `||` the second call would be
+                        // skipped whenever the first returned true.
+                        boolean keyChanged = composer2.O(view) | composer2.O(activityWindow);
+                        Object cachedController = composer2.h();
+
+                        if (keyChanged || cachedController == j1.i_2.a_2.b) {
+                            cachedController = new x7.a_2(view, activityWindow);
+                            composer2.C(cachedController);
+                        }
+                        composer2.I();
+
+                        x7.a_2 rememberedSystemUiController = (x7.a_2) cachedController;
+                        composer2.I();
+
+                        // Called on every pass of this lambda; SetStatusBarColor decides for
+                        // itself whether its callback must be rebuilt.
+                        AppScreenKt.SetStatusBarColor(rememberedSystemUiController, ((h1.s_2) composer2.n(h1.t_2.a_5)).a(), composer2, 0);
+
+                        w7.a_2.a(drawerGesturesEnabled_, null, null, 0.0f, 0L, 0L, 0L,
+                                (qa.p_2) q1.c_2.a(composer2, -1975793157, new ScaffoldLambda(btn, hiltNavController, selectedDestination_1, showBottomBar_1)),
+                                composer2, 12582912, 126);
+                    }
+                    return fa.k_2.a;
+                }
+            }), restartComposer, 48, 0);
+        }
+        w1_2 endRestartGroupScope = restartComposer.P();
+        if (endRestartGroupScope != null) {
+            endRestartGroupScope.a(new qa.p_2() {
+                @Override
+                public final Object W(Object obj, Object obj2) {
+                    j1.i_2 recomposeComposer = (j1.i_2) obj;
+                    ((Number) obj2).intValue();
+                    // Re-enters with the same arguments, setting the lowest bit of changed before
+                    // passing it through androidx.activity.q_2.F.
+                    AppScreenKt.AppContent(recomposeComposer, androidx.activity.q_2.F(changed | 1));
+                    return fa.k_2.a;
+                }
+            });
+        }
+    }
+
+
+
+    /**
+     * Sets the status bar to color. The second argument to the controller is true only when
+     * z1.w_2.g(color) is strictly above 0.5, so exactly 0.5 gives false.
+     */
+    public static final void SetStatusBarColor(final x7.b_2 systemUiController, final long color, j1.i_2 composer, final int changed) {
+        int dirty;
+        ra.k_2.e(systemUiController, "systemUiController");
+        j1.i_2 restartComposer = composer.A(1019861145);
+        // When the caller left these bits at 0, the parameter is checked here and recorded as 4 or
+        // 2.
+        if ((changed & 14) == 0) {
+            dirty = (restartComposer.O(systemUiController) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Same for color in the next bits, recorded as 32 or 16.
+        if ((changed & 112) == 0) {
+            dirty |= restartComposer.l(color) ? 32 : 16;
+        }
+        // Worked number: when both checks give the low values, dirty is 2 | 16 = 18, and 18 & 91 =
+        // 18, so this branch can skip.
+        if ((dirty & 91) == 18 && restartComposer.E()) {
+            restartComposer.e();
+        } else {
+            z1.u_2 colorValue = new z1.u_2(color);
+
+            restartComposer.g(511388516);
+            boolean controllerChanged = restartComposer.O(systemUiController);
+            // Non-short-circuit `|`, so the color check runs even when the controller check is
+            // already true.
+            boolean anyChanged = restartComposer.O(colorValue) | controllerChanged;
+            Object colorState = restartComposer.h();
+            if (anyChanged || colorState == j1.i_2.a_2.b) {
+                colorState = new qa.a_2() {
+                    @Override
+                    public final Object B() {
+                        x7.b_2 controller = systemUiController;
+                        long colorUi = color;
+                        // The captured controller and color are read when the callback runs, not
+                        // when it is built.
+                        controller.a(colorUi, z1.w_2.g(colorUi) > 0.5f, true, x7.c_2.b);
+                        return fa.k_2.a;
+                    }
+                };
+                restartComposer.C(colorState);
+            }
+            restartComposer.I();
+            h0_2.g((qa.a_2) colorState, restartComposer);
+        }
+        w1_2 endRestartGroupScope = restartComposer.P();
+        if (endRestartGroupScope != null) {
+            endRestartGroupScope.a(new qa.p_2() {
+                @Override
+                public final Object W(Object obj, Object obj2) {
+                    j1.i_2 recomposeComposer = (j1.i_2) obj;
+                    ((Number) obj2).intValue();
+                    AppScreenKt.SetStatusBarColor(systemUiController, color, recomposeComposer, androidx.activity.q_2.F(changed | 1));
+                    return fa.k_2.a;
+                }
+            });
+        }
+    }
+}

@@ -1,0 +1,94 @@
+package app.hilt;
+
+import androidx.compose.ui.platform.f1_2;
+import androidx.compose.ui.platform.v2_2;
+
+import j1.y1_2;
+
+import java.util.Objects;
+
+import m2.e0_2;
+
+import o2.z_2$a;
+
+import u6.w_2;
+
+import v0.e1_2;
+import v0.v1_2;
+
+/**
+ * Lays out the drawer as a column inside the given box scope and places v9.a_2.a in it.
+ */
+public final class DrawerContentLambda extends ra.l_2 implements qa.q_2 {
+    public final w_2 navState;
+
+    @Override
+    public final Object V(Object obj, Object obj2, Object obj3) {
+        e1_2 boxScope = (e1_2) obj;
+        int dirty = ((Number) obj3).intValue();
+        j1.i_2 composer = (j1.i_2) obj2;
+        ra.k_2.e(boxScope, "it");
+        // If the caller did not record boxScope, it is checked here and stored as 4 or 2.
+        if ((dirty & 0xe) == 0) {
+            dirty |= composer.O(boxScope) ? 4 : 2;
+        }
+        // 0x5b is 91. As in SetStatusBarColor, dirty equal to 18 after masking allows the skip
+        // path.
+        if ((dirty & 0x5b) == 18 && composer.E()) {
+            composer.e();
+        } else {
+            u1.f_2 drawerModifier = androidx.activity.q_2.y(v1_2.f(u1.f_2.a_2.k), boxScope);
+            w_2 navHostController = this.navState;
+
+            composer.g(-483455358);
+            v0.b_2 arrangement = v0.b_2.a;
+            e0_2 drawerColumnPolicy = v0.l_2.a(v0.b_2.d, u1.a_2.a_3.m, composer);
+            composer.g(-1323940314);
+
+            g3.c_2 currentDensity = (g3.c_2) composer.n(f1_2.e_4);
+            g3.m_2 currentLayoutDirection = (g3.m_2) composer.n(f1_2.k_3);
+            v2_2 viewConfig = (v2_2) composer.n(f1_2.p_3);
+
+            Objects.requireNonNull(o2.g_2.f);
+            z_2$a nodeFactory = o2.g_2.a_2.b_4;
+
+            qa.q_2 drawerContentLambda = m2.s_2.b(drawerModifier);
+
+            // If androidx.activity.o_2.s() returns, `throw null` raises a NullPointerException, so
+            // nothing below runs with any other composer type.
+            if (!(composer.N() instanceof j1.d_2)) {
+                androidx.activity.o_2.s();
+                throw null;
+            }
+            composer.D();
+            if (composer.r()) {
+                composer.K(nodeFactory);
+            } else {
+                composer.w();
+            }
+            composer.L();
+
+            // Policy, density, layout direction and view configuration are applied in this order
+            // before the content lambda runs.
+            a3.s_2.b(composer, drawerColumnPolicy, o2.g_2.a_2.e_4);
+            a3.s_2.b(composer, currentDensity, o2.g_2.a_2.d_4);
+            a3.s_2.b(composer, currentLayoutDirection, o2.g_2.a_2.f);
+            y1_2 updater = e.a_2.b(composer, viewConfig, o2.g_2.a_2.g, composer);
+            // The content lambda receives 0 as its flags argument.
+            Integer zero = 0;
+            ((q1.b_2) (Object) drawerContentLambda).V(updater, composer, zero);
+
+            composer.g(2058660585);
+
+            v9.a_2.a(navHostController, null, null, composer, 8, 6);
+
+            g7.c_2.c(composer);
+        }
+        return fa.k_2.a;
+    }
+
+    public DrawerContentLambda(w_2 navHostView) {
+        super(3);
+        this.navState = navHostView;
+    }
+}

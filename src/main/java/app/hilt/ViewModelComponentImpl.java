@@ -1,0 +1,21 @@
+package app.hilt;
+
+import androidx.lifecycle.a0_2;
+
+public final class ViewModelComponentImpl implements y9.c_2 {
+    /**
+     * The constructor sets neither viewModelStore nor viewModelFactory, so both start as null.
+     */
+    public a0_2 viewModelStore;
+    public w9.b_2 viewModelFactory;
+    public final SingletonComponent singletonComponent;
+    public final ActivityRetainedComponent activityRetainedComponent;
+
+    public ViewModelComponentImpl(
+            SingletonComponent singletonComponent,
+            ActivityRetainedComponent activityRetainedComponent
+    ) {
+        this.singletonComponent = singletonComponent;
+        this.activityRetainedComponent = activityRetainedComponent;
+    }
+}
