@@ -6,7 +6,10 @@ import com.google.gson.TypeAdapter;
 import com.google.gson.TypeAdapterFactory;
 import com.google.gson.reflect.TypeToken;
 import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
+import java.io.IOException;
 import java.sql.Date;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -20,7 +23,7 @@ public final class SqlDateAdapter extends TypeAdapter {
         @Override // com.google.gson.TypeAdapterFactory
         public final <T> TypeAdapter<T> create(Gson gson, TypeToken<T> type) {
             // Returning null for every other type lets Gson fall through to the next factory.
-            return type.rawType == Date.class ? new SqlDateAdapter() : null;
+            return type.getRawType() == Date.class ? new SqlDateAdapter() : null;
         }
     };
     /**
@@ -32,10 +35,9 @@ public final class SqlDateAdapter extends TypeAdapter {
     }
 
     @Override // com.google.gson.TypeAdapter
-    public final Object read(JsonReader in) {
+    public final Object read(JsonReader in) throws IOException {
         java.util.Date date;
-        // 9 is the JSON null token
-        if (in.peek() == 9) {
+        if (in.peek() == JsonToken.NULL) {
             in.nextNull();
             return null;
         }
@@ -49,5 +51,18 @@ public final class SqlDateAdapter extends TypeAdapter {
         }
         // Only the millisecond value carries over into the SQL type.
         return new Date(date.getTime());
+    }
+
+    @Override // com.google.gson.TypeAdapter
+    public final void write(JsonWriter out, Object value) throws IOException {
+        if (value == null) {
+            out.nullValue();
+            return;
+        }
+        String str;
+        synchronized (this) {
+            str = this.format.format(value);
+        }
+        out.value(str);
     }
 }

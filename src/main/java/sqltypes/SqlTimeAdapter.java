@@ -6,7 +6,10 @@ import com.google.gson.TypeAdapter;
 import com.google.gson.TypeAdapterFactory;
 import com.google.gson.reflect.TypeToken;
 import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
+import java.io.IOException;
 import java.sql.Time;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -19,7 +22,7 @@ public final class SqlTimeAdapter extends TypeAdapter {
     public static final TypeAdapterFactory factory = new TypeAdapterFactory() {
         @Override // com.google.gson.TypeAdapterFactory
         public final <T> TypeAdapter<T> create(Gson gson, TypeToken<T> type) {
-            return type.rawType == Time.class ? new SqlTimeAdapter() : null;
+            return type.getRawType() == Time.class ? new SqlTimeAdapter() : null;
         }
     };
     /**
@@ -32,10 +35,9 @@ public final class SqlTimeAdapter extends TypeAdapter {
     }
 
     @Override // com.google.gson.TypeAdapter
-    public final Object read(JsonReader reader) {
+    public final Object read(JsonReader reader) throws IOException {
         Time timeObject;
-        // 9 is the JSON null token
-        if (reader.peek() == 9) {
+        if (reader.peek() == JsonToken.NULL) {
             reader.nextNull();
             return null;
         }
@@ -51,5 +53,18 @@ public final class SqlTimeAdapter extends TypeAdapter {
             // The message includes the JSON path of the rejected value.
             throw new JsonSyntaxException("Failed parsing '" + timeAsString + "' as SQL Time; at path " + reader.getPreviousPath(), e);
         }
+    }
+
+    @Override // com.google.gson.TypeAdapter
+    public final void write(JsonWriter writer, Object value) throws IOException {
+        if (value == null) {
+            writer.nullValue();
+            return;
+        }
+        String timeString;
+        synchronized (this) {
+            timeString = this.format.format(value);
+        }
+        writer.value(timeString);
     }
 }

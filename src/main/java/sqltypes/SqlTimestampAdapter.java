@@ -5,7 +5,9 @@ import com.google.gson.TypeAdapter;
 import com.google.gson.TypeAdapterFactory;
 import com.google.gson.reflect.TypeToken;
 import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
+import java.io.IOException;
 import java.sql.Timestamp;
 import java.util.Date;
 import java.util.Objects;
@@ -18,11 +20,11 @@ public final class SqlTimestampAdapter extends TypeAdapter {
     public static final TypeAdapterFactory factory = new TypeAdapterFactory() {
         @Override // com.google.gson.TypeAdapterFactory
         public final <T> TypeAdapter<T> create(Gson gson, TypeToken<T> type) {
-            if (type.rawType == Timestamp.class) {
+            if (type.getRawType() == Timestamp.class) {
                 Objects.requireNonNull(gson);
                 // The delegate is looked up on the calling Gson instance, so a Date adapter
                 // registered there also governs timestamps.
-                return new SqlTimestampAdapter(gson.getAdapter(new TypeToken<>(Date.class)));
+                return new SqlTimestampAdapter(gson.getAdapter(TypeToken.get(Date.class)));
             }
             return null;
         }
@@ -34,12 +36,17 @@ public final class SqlTimestampAdapter extends TypeAdapter {
     }
 
     @Override // com.google.gson.TypeAdapter
-    public final Object read(JsonReader in) {
+    public final Object read(JsonReader in) throws IOException {
         Date date = this.dateAdapter.read(in);
         // A null from the delegate is passed through unchanged.
         if (date != null) {
             return new Timestamp(date.getTime());
         }
         return null;
+    }
+
+    @Override // com.google.gson.TypeAdapter
+    public final void write(JsonWriter out, Object value) throws IOException {
+        this.dateAdapter.write(out, (Date) value);
     }
 }

@@ -9,4 +9,9 @@ public final class ActivityBuilder implements y9.b_2 {
     public ActivityBuilder(SingletonComponent singletonComponent) {
         this.singletonComponent = singletonComponent;
     }
+
+    @Override
+    public final x9.a_2 build() {
+        return new ActivityRetainedComponent(singletonComponent);
+    }
 }

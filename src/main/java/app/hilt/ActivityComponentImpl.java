@@ -21,4 +21,15 @@ public final class ActivityComponentImpl implements y9.a_2 {
         this.singletonComponent = singletonComponent;
         this.activityRetainedComponent = activityRetainedComponent;
     }
+
+    @Override
+    public final y9.a_2 activity(Activity activity) {
+        this.activity = activity;
+        return this;
+    }
+
+    @Override
+    public final ba.a_2 build() {
+        return new ViewModelComponent(singletonComponent, activityRetainedComponent);
+    }
 }

@@ -158,7 +158,7 @@ public final class AppScreenKt {
             final u6.s_2 selectedDestination_1 = selectedDestination;
             final boolean showBottomBar_1 = showBottomBar_;
 
-            s9.c_2.a(showBottomBar_, (qa.p_2) q1.c_2.a(restartComposer, -1680162794, new qa.p_2() {
+            theme.AppTheme.appTheme(showBottomBar_, (qa.p_2) q1.c_2.a(restartComposer, -1680162794, new qa.p_2() {
                 @Override
                 public final Object W(Object obj, Object obj2) {
                     j1.i_2 composer2 = (j1.i_2) obj;

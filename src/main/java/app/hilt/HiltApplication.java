@@ -15,7 +15,12 @@ public abstract class HiltApplication
     public boolean injected = false;
 
     public final dagger.hilt.android.internal.managers.d_2 componentManager =
-            new dagger.hilt.android.internal.managers.d_2(new dagger.hilt.android.internal.managers.e_2() {});
+            new dagger.hilt.android.internal.managers.d_2(new dagger.hilt.android.internal.managers.e_2() {
+                @Override
+                public Object get() {
+                    return new SingletonComponent();
+                }
+            });
 
     @Override
     public final Object b() {

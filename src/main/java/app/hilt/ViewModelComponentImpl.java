@@ -18,4 +18,15 @@ public final class ViewModelComponentImpl implements y9.c_2 {
         this.singletonComponent = singletonComponent;
         this.activityRetainedComponent = activityRetainedComponent;
     }
+
+    @Override
+    public final y9.c_2 savedStateHandle(a0_2 handle) {
+        this.viewModelStore = handle;
+        return this;
+    }
+
+    @Override
+    public final ba.a_2 build() {
+        return new ViewModelMapFactory(singletonComponent, activityRetainedComponent, viewModelStore);
+    }
 }

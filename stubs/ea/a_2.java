@@ -1,0 +1,6 @@
+// Stand-in for javax.inject's Provider under its shrunk name.
+package ea;
+
+public interface a_2<T> {
+    T get();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's ScopeUpdateScope under its shrunk name.
+package j1;
+
+public interface w1_2 {
+    void a(qa.p_2 block);
+}

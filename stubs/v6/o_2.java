@@ -1,0 +1,15 @@
+// Stand-in for Navigation's controller saver (restore part) under its shrunk name: a new controller.
+package v6;
+
+public final class o_2 implements qa.l_2 {
+    public final android.content.Context context;
+
+    public o_2(android.content.Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public final Object q(Object saved) {
+        return new p_2(context).B();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's LazyItemScope under its shrunk name.
+package w0;
+
+public final class f_2 {
+}
