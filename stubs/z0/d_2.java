@@ -1,4 +1,4 @@
-// Stand-in for Compose's HorizontalPager under its shrunk name: it composes the current page.
+// Stand-in for Compose's HorizontalPager under its shrunk name: it composes the current page, if there is one.
 package z0;
 
 import androidx.compose.foundation.pager.PagerState;
@@ -11,8 +11,10 @@ public final class d_2 {
             kotlin.jvm.functions.Function3<Object, Object, Object, Object> pageContent, Composer composer, int changed,
             int changed1, int defaults) {
         int page = state.getCurrentPage();
-        composer.startReplaceableGroup(page);
-        pageContent.invoke(page, composer, 0);
-        composer.endReplaceableGroup();
+        if (page < pageCount) {
+            composer.startReplaceableGroup(page);
+            pageContent.invoke(page, composer, 0);
+            composer.endReplaceableGroup();
+        }
     }
 }

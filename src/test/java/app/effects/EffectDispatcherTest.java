@@ -9,7 +9,10 @@ import android.graphics.drawable.Drawable;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+@RunWith(RobolectricTestRunner.class)
 public class EffectDispatcherTest {
     private final List<Object> calls = new ArrayList<>();
     private final EffectTarget target = new EffectTarget() {

@@ -8,7 +8,10 @@ import static org.junit.Assert.assertTrue;
 import java.util.Collections;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+@RunWith(RobolectricTestRunner.class)
 public class ModelsTest {
     private static UserModel user(String name, UserModel.SocialMedia pin) {
         return new UserModel(1L, name, "Full", 2L, 3L, 4L, "bio", "pic", true, false, pin);

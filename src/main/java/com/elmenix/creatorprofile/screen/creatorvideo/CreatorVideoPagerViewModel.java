@@ -17,12 +17,13 @@ public final class CreatorVideoPagerViewModel extends g0_2 {
     public final List<VideoModel> videos;
     public final int videoIndex;
 
-    // Navigation puts "user_id" and "video_index" in the handle as Strings.
+    // Navigation puts "user_id" and "video_index" in the handle as Strings; without them there is no creator to show.
     public CreatorVideoPagerViewModel(a0_2 savedStateHandle, CreatorProfileUseCase creatorProfileUseCase,
             CreatorVideosUseCase creatorVideosUseCase) {
-        long userId = Long.parseLong(savedStateHandle.<String>get("user_id"));
-        this.creator = creatorProfileUseCase.invoke(userId);
-        this.videos = creatorVideosUseCase.invoke(userId);
-        this.videoIndex = Integer.parseInt(savedStateHandle.<String>get("video_index"));
+        String userId = savedStateHandle.get("user_id");
+        String videoIndex = savedStateHandle.get("video_index");
+        this.creator = userId != null ? creatorProfileUseCase.invoke(Long.parseLong(userId)) : null;
+        this.videos = userId != null ? creatorVideosUseCase.invoke(Long.parseLong(userId)) : java.util.Collections.emptyList();
+        this.videoIndex = videoIndex != null ? Integer.parseInt(videoIndex) : 0;
     }
 }
