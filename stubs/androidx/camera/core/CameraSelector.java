@@ -3,7 +3,6 @@ package androidx.camera.core;
 
 public final class CameraSelector {
     public static final CameraSelector DEFAULT_BACK_CAMERA = new CameraSelector("back");
-    public static final CameraSelector DEFAULT_FRONT_CAMERA = new CameraSelector("front");
     public final String lensFacing;
 
     private CameraSelector(String lensFacing) {

@@ -2,5 +2,5 @@
 package androidx.compose.ui.unit;
 
 public enum LayoutDirection implements g3.m_2 {
-    Ltr, Rtl
+    Ltr
 }
