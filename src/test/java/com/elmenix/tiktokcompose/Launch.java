@@ -2,6 +2,8 @@ package com.elmenix.tiktokcompose;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
 
@@ -17,6 +19,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 /**
  * The start command: starts MainActivity under Robolectric, applies the ';'-separated actions of -Dactions
@@ -39,7 +43,11 @@ public class Launch {
                     shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
                     int[] results = new int[request.requestedPermissions.length];
                     Arrays.fill(results, PackageManager.PERMISSION_GRANTED);
-                    activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+                    Intent data = new Intent()
+                            .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, request.requestedPermissions)
+                            .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results);
+                    ReflectionHelpers.callInstanceMethod(Activity.class, activity, "dispatchRequestPermissionsResult",
+                            ClassParameter.from(int.class, request.requestCode), ClassParameter.from(Intent.class, data));
                 }
                 requests.clear();
             } else if (action.startsWith("tap ")) {
