@@ -27,7 +27,7 @@ public final class SqlDateAdapter extends TypeAdapter {
         }
     };
     /**
-     * SimpleDateFormat keeps mutable parse state, so read locks this adapter around every parse.
+     * SimpleDateFormat keeps mutable parse state, so read and write lock this adapter around every parse and format.
      */
     public final SimpleDateFormat format = new SimpleDateFormat("MMM d, yyyy");
 
