@@ -93,7 +93,7 @@ public final class AppScreenKt {
             boolean hideBottomBarRoutes_;
             String routeForBottomBar = selectedDestination != null ? selectedDestination.r : null;
             // True for the six routes listed and also when there is no route. The value becomes
-            // visible in ScreenContentLambda, which draws u9.a_2.a only when it is true.
+            // visible in ScreenContentLambda, which draws BottomBarKt.BottomBar only when it is true.
             if (routeForBottomBar != null) {
                 switch (routeForBottomBar) {
                     case "home_screen_route", "my_profile_route", "friends_route", "inbox_route", "authentication_route", "comment_bottom_sheet_route" -> {

@@ -17,7 +17,7 @@ import v0.e1_2;
 import v0.v1_2;
 
 /**
- * Lays out the drawer as a column inside the given box scope and places v9.a_2.a in it.
+ * Lays out the drawer as a column inside the given box scope and places app.routes.AppNavHostKt.AppNavHost in it.
  */
 public final class DrawerContentLambda extends ra.l_2 implements qa.q_2 {
     public final w_2 navState;
@@ -80,7 +80,7 @@ public final class DrawerContentLambda extends ra.l_2 implements qa.q_2 {
 
             composer.g(2058660585);
 
-            v9.a_2.a(navHostController, null, null, composer, 8, 6);
+            app.routes.AppNavHostKt.AppNavHost(navHostController, null, null, composer, 8, 6);
 
             g7.c_2.c(composer);
         }

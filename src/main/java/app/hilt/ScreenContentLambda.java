@@ -5,7 +5,7 @@ import j1.a1_2;
 import u6.w_2;
 
 /**
- * Draws u9.a_2.a with the navigation state, route and flag, but only when visible is true.
+ * Draws BottomBarKt.BottomBar with the navigation state, route and flag, but only when visible is true.
  */
 public final class ScreenContentLambda extends ra.l_2 implements qa.p_2 {
     public final boolean visible;
@@ -24,7 +24,7 @@ public final class ScreenContentLambda extends ra.l_2 implements qa.p_2 {
             a1_2 localProvider = j1.q_2.a;
 
             if (this.visible) {
-                u9.a_2.a(this.navState, this.route, this.showBottomBar, innerComposer, 72);
+                BottomBarKt.BottomBar(this.navState, this.route, this.showBottomBar, innerComposer, 72);
             }
         }
         return fa.k_2.a;

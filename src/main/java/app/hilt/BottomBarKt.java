@@ -1,4 +1,4 @@
-package u9;
+package app.hilt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -16,11 +16,11 @@ import u6.j_2;
  * The app's bottom bar: one item per route that has a destination, labelled from a string resource. The current
  * route's item is red; the others are white on the dark theme and black on the light one.
  */
-public final class a_2 {
+public final class BottomBarKt {
     public static final String[] routes = {"home_screen_route", "camera_route"};
     public static final int[] labels = {R.string.home, R.string.camera};
 
-    public static final void a(j_2 navController, u6.s_2 currentDestination, boolean darkTheme, Composer composer, int changed) {
+    public static final void BottomBar(j_2 navController, u6.s_2 currentDestination, boolean darkTheme, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(-1247532301);
         for (int index = 0; index < routes.length; index++) {
             boolean selected = currentDestination != null && routes[index].equals(currentDestination.r);

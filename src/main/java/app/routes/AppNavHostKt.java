@@ -1,10 +1,7 @@
-package v9;
+package app.routes;
 
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavGraphBuilder;
-
-import app.routes.BuildScreenLambda;
-import app.routes.OpenVideoSheetLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -18,8 +15,8 @@ import u6.w_2;
 /**
  * The app's navigation host: its destinations, starting at home_screen_route unless another start is given.
  */
-public final class a_2 {
-    public static final void a(w_2 navController, u1.f_2 modifier, String startDestination, Composer composer, int changed, int defaults) {
+public final class AppNavHostKt {
+    public static final void AppNavHost(w_2 navController, u1.f_2 modifier, String startDestination, Composer composer, int changed, int defaults) {
         Composer restartComposer = composer.startRestartGroup(-1395906592);
         if ((defaults & 2) != 0) {
             modifier = u1.f_2.a_2.k;
