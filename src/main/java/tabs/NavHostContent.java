@@ -3,7 +3,6 @@ package tabs;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 
-import j1.a1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -31,7 +30,6 @@ public final class NavHostContent extends Lambda implements Function3 {
         ((Number) p3).intValue();
         // The entry must still be non-null even though it is unused.
         Intrinsics.checkNotNullParameter(entry, "it");
-        a1_2 marker = j1.q_2.a;
         TabsScreen.showTabs(this.navController, composer, 8);
         return Unit.INSTANCE;
     }

@@ -2,9 +2,6 @@ package tabs;
 
 import androidx.compose.runtime.Composer;
 
-import j1.a1_2;
-import j1.q_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -25,8 +22,6 @@ public final class NoOpContent extends Lambda implements Function2 {
         // Skips only when the flags report no changed input and the composer allows it.
         if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-        } else {
-            a1_2 marker = q_2.a;
         }
         return Unit.INSTANCE;
     }

@@ -47,12 +47,12 @@ public final class TabItemsContent extends Lambda implements Function2 {
                     f8.b_2.F();
                     throw null;
                 }
-                int intValue = num.intValue();
+                int labelId = num.intValue();
                 // Selection comes from the pager, so swiping updates the highlighted tab as well
                 // as clicking.
                 boolean selected = state.getCurrentPage() == index;
                 // Each tab gets its own click action capturing its position.
-                o1_2.b(selected, new TabLoadEffect(coroutineScope, state, index), null, false, (Function2) q1.c_2.a(composer, 1333276442, new TabTextStyle(selected, intValue)), null, 0L, 0L, null, composer, 24576, 492);
+                o1_2.b(selected, new TabLoadEffect(coroutineScope, state, index), null, false, (Function2) q1.c_2.a(composer, 1333276442, new TabTextStyle(selected, labelId)), null, 0L, 0L, null, composer, 24576, 492);
                 index = next;
             }
         }

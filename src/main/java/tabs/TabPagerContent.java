@@ -7,11 +7,6 @@ import following.FollowingScreen;
 
 import foryou.ForYouScreen;
 
-import j1.a1_2;
-import j1.x0_2;
-
-import java.util.HashMap;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -42,12 +37,9 @@ public final class TabPagerContent extends Lambda implements Function3 {
         if ((changedFlags & 14) == 0) {
             changedFlags |= composer.changed(page) ? 4 : 2;
         }
-        int flags = changedFlags;
-        if ((flags & 91) == 18 && composer.getSkipping()) {
+        if ((changedFlags & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            a1_2 marker = j1.q_2.a;
-            HashMap<String, x0_2<Object>> localMap = q1.d_2.a;
             if (page == 0) {
                 // Each branch opens its own keyed group, and the single end call below closes
                 // whichever one ran.

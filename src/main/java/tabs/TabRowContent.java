@@ -7,9 +7,6 @@ import androidx.compose.ui.Modifier;
 import h1.r1_2;
 import h1.s1_2;
 
-import j1.x0_2;
-
-import java.util.HashMap;
 import java.util.List;
 
 import kotlin.Unit;
@@ -39,10 +36,9 @@ public final class TabRowContent extends Lambda implements Function3 {
         s1_2 defaults = s1_2.a_5;
         // list.get throws if the current page is at or beyond the number of tab positions. The
         // pager and the tab row must therefore be built from the same tab count.
-        Modifier b = defaults.b((r1_2) list.get(this.pagerState.getCurrentPage()));
-        HashMap<String, x0_2<Object>> localMap = q1.d_2.a;
+        Modifier indicatorOffset = defaults.b((r1_2) list.get(this.pagerState.getCurrentPage()));
         // The indicator is drawn in the theme content color.
-        defaults.a(androidx.activity.q_2.B(b, 38, 0.0f, 2), 0.0f, ThemeColors.contentColor, composer, 0, 2);
+        defaults.a(androidx.activity.q_2.B(indicatorOffset, 38, 0.0f, 2), 0.0f, ThemeColors.contentColor, composer, 0, 2);
         return Unit.INSTANCE;
     }
 }

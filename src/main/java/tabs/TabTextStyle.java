@@ -16,17 +16,16 @@ import kotlin.jvm.internal.Lambda;
 import theme.ThemeColors;
 
 /**
- * Label for one tab. Despite its name, the index field holds the string resource id of the label,
- * not the tab position.
+ * Label for one tab: labelId is the string resource id of the label.
  */
 public final class TabTextStyle extends Lambda implements Function2 {
     public final boolean selected;
-    public final int index;
+    public final int labelId;
 
-    public TabTextStyle(boolean selected, int index) {
+    public TabTextStyle(boolean selected, int labelId) {
         super(2);
         this.selected = selected;
-        this.index = index;
+        this.labelId = labelId;
     }
 
     @Override
@@ -40,9 +39,9 @@ public final class TabTextStyle extends Lambda implements Function2 {
             composer.startReplaceableGroup(-1088126182);
             // The selected tab uses the theme style merged with a fixed color. Unselected tabs use
             // the content color at 60% alpha with their own size and weight.
-            TextStyle f = this.selected ? ((c3_2) composer.consume(d3_2.a_5)).h.merge(new TextStyle(Color.e, 0L, null, null, null, 0L, 4194302)) : new TextStyle(Color.b(ThemeColors.contentColor, 0.6f), d3.a_2.w(17), FontWeight.t, null, null, 0L, 4194296);
+            TextStyle style = this.selected ? ((c3_2) composer.consume(d3_2.a_5)).h.merge(new TextStyle(Color.e, 0L, null, null, null, 0L, 4194302)) : new TextStyle(Color.b(ThemeColors.contentColor, 0.6f), d3.a_2.w(17), FontWeight.t, null, null, 0L, 4194296);
             composer.endReplaceableGroup();
-            v2_2.b(e.c_2.z(this.index, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, f, composer, 0, 0, 32766);
+            v2_2.b(e.c_2.z(this.labelId, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, composer, 0, 0, 32766);
         }
         return Unit.INSTANCE;
     }

@@ -23,11 +23,9 @@ import androidx.compose.ui.unit.LayoutDirection;
 import h1.u1_2;
 
 import j1.h0_2;
-import j1.x0_2;
 import j1.y_2;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.Objects;
 
 import kotlin.Unit;
@@ -61,7 +59,6 @@ public final class TabsScreen {
         // TabPagerContent hard-codes the same order.
         final ArrayList tabs = f8.b_2.d(new Integer[]{com.elmenix.tiktokcompose.R.string.following,
                 com.elmenix.tiktokcompose.R.string.for_you});
-        HashMap<String, x0_2<Object>> localMap = q1.d_2.a;
         // One pager state is shared by the pager, the indicator and the tabs, so all three follow
         // the same current page.
         final PagerState pagerState = s_2.a(1, restartComposer, 2);
@@ -86,10 +83,6 @@ public final class TabsScreen {
                 } else {
                     Modifier.Companion modifierCompanion = Modifier.Companion.k;
                     Modifier fillModifier = v1_2.f(modifierCompanion);
-                    ArrayList<Integer> list = tabs;
-                    PagerState state = pagerState;
-                    j_2 controller = navController;
-                    CoroutineScope coroutineScope = scope;
                     contentComposer.startReplaceableGroup(733328855);
                     MeasurePolicy measurePolicy = v0.e_2.d(u1.a_2.a_3.b, false, contentComposer);
                     contentComposer.startReplaceableGroup(-1323940314);
@@ -120,26 +113,22 @@ public final class TabsScreen {
                     a3.s_2.b(contentComposer, density, ComposeUiNode.Companion.d_4);
                     a3.s_2.b(contentComposer, layoutDirection, ComposeUiNode.Companion.f);
                     SkippableUpdater updater = e.a_2.b(contentComposer, viewConfiguration, ComposeUiNode.Companion.g, contentComposer);
-                    Integer integer = 0;
-                    materializer.invoke(updater, contentComposer, integer);
+                    materializer.invoke(updater, contentComposer, 0);
                     contentComposer.startReplaceableGroup(2058660585);
                     // The page count comes from the tab list, so adding a tab also needs a page
                     // branch in TabPagerContent.
-                    z0.d_2.a(list.size(), null, state, null, null, 0, 0.0F, null, null, false, false, null, null,
-                            (Function3) q1.c_2.a(contentComposer, 374115529, new TabPagerContent(controller, state)), contentComposer, 0, 3072, 8186);
+                    z0.d_2.a(tabs.size(), null, pagerState, null, null, 0, 0.0F, null, null, false, false, null, null,
+                            (Function3) q1.c_2.a(contentComposer, 374115529, new TabPagerContent(navController, pagerState)), contentComposer, 0, 3072, 8186);
                     // Screen width in dp, taken from the current configuration.
                     float screenWidth = ((Configuration) contentComposer.consume(m0_2.a_5)).screenWidthDp;
-                    HashMap<String, x0_2<Object>> contentLocalMap = q1.d_2.a;
-                    int selectedIndex = state.getCurrentPage();
-                    Color.Companion colorCompanion = Color.b;
+                    int selectedIndex = pagerState.getCurrentPage();
                     long backgroundColor = Color.h;
                     Modifier tabRowModifier = androidx.activity.q_2.C(modifierCompanion, 0.0F, 8, 0.0F, 0.0F, 13);
-                    ComposableLambda indicator = q1.c_2.a(contentComposer, -1911258872, new TabRowContent(state));
-                    TabsScreenHolder holder = TabsScreenHolder.INSTANCE;
+                    ComposableLambda indicator = q1.c_2.a(contentComposer, -1911258872, new TabRowContent(pagerState));
                     // The tab row receives half the screen width minus 100 as a spacing value. For
                     // example, a 360 dp screen gives 80.
                     u1_2.a(selectedIndex, tabRowModifier, backgroundColor, 0L, screenWidth / 2 - 100, (Function3) indicator, (Function2) TabsScreenHolder.content,
-                            (Function2) q1.c_2.a(contentComposer, -1940802808, new TabItemsContent(list, state, coroutineScope)), contentComposer, 14352768, 8);
+                            (Function2) q1.c_2.a(contentComposer, -1940802808, new TabItemsContent(tabs, pagerState, scope)), contentComposer, 14352768, 8);
                     g7.c_2.c(contentComposer);
                 }
                 return Unit.INSTANCE;

@@ -10,8 +10,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.LifecycleOwner;
 
-import java.util.HashMap;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -44,12 +42,10 @@ public final class CameraBindTask implements Runnable {
         try {
             // Rebind the preview to the current lifecycle with the selected camera.
             cameraProvider.unbindAll();
-            fa.g_2 facingProperty = CameraScreen.facingProperty;
             // unbindAll must come first: binding a use case that is still bound elsewhere fails,
             // so switching facing would throw without it.
             cameraProvider.bindToLifecycle(lifecycleOwner, (CameraSelector) facingState.getValue(), preview);
         } catch (Exception e) {
-            HashMap<String, MutableState<Object>> stateMap = q1.d_2.a;
             // Failures are only logged, so a failed bind leaves the preview blank with no retry.
             Log.e("camera", "camera preview exception :" + e.getMessage());
         }

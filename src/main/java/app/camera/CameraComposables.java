@@ -10,10 +10,10 @@ public final class CameraComposables {
     public static ComposableLambdaImpl cancelIconLambda;
 
     static {
-        CancelIconContent instance$tiktokCompose_release = CancelIconContent.instance;
+        CancelIconContent content = CancelIconContent.instance;
         // The key is a fixed constant, so it stays the same across recompositions.
         ComposableLambdaImpl lambda = new ComposableLambdaImpl(65506565, false);
-        lambda.update(instance$tiktokCompose_release);
+        lambda.update(content);
         cancelIconLambda = lambda;
     }
 }

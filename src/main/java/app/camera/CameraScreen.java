@@ -36,9 +36,6 @@ import u6.j_2;
  * the camera preview and the options row.
  */
 public final class CameraScreen {
-    /** The property handle of the remembered defaultCameraFacing state. */
-    public static final fa.g_2 facingProperty = () -> "defaultCameraFacing";
-
     public static final void show(j_2 navController, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(-1431296462);
         Context context = (Context) restartComposer.consume(androidx.compose.ui.platform.m0_2.b_4);

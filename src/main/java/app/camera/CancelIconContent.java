@@ -1,13 +1,10 @@
 package app.camera;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 
 import h1.f0_2;
-
-import java.util.HashMap;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -27,8 +24,6 @@ public final class CancelIconContent extends Lambda implements Function2 {
         // Draw unless the flags in bits 11 equal exactly 2 (arguments unchanged) and the composer
         // allows skipping.
         if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
-            Color.Companion colorCompanion = Color.Companion;
-            HashMap<String, MutableState<Object>> stateMap = q1.d_2.a;
             // The ic_cancel drawable is loaded through the composer, with 28 passed alongside the
             // modifier.
             f0_2.a(r2.b_2.a(com.elmenix.tiktokcompose.R.drawable.ic_cancel, composer), null, v1_2.k(Modifier.Companion.$$INSTANCE, 28), Color.e, composer, 3128, 0);

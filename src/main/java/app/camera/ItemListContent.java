@@ -38,38 +38,36 @@ public final class ItemListContent extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         w0.f_2 itemScope = (w0.f_2) obj;
-        int intValue = ((Number) obj2).intValue();
+        int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
-        int intValue2 = ((Number) obj4).intValue();
+        int dirty = ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // 14 masks the first argument's flag bits; if unset, ask the composer, marking 4 for
         // changed or 2 for same.
-        if ((intValue2 & 14) == 0) {
-            intValue2 |= composer.changed(itemScope) ? 4 : 2;
+        if ((dirty & 14) == 0) {
+            dirty |= composer.changed(itemScope) ? 4 : 2;
         }
-        if ((intValue2 & 112) == 0) {
+        if ((dirty & 112) == 0) {
             // Same for the index in the 112 bits: 32 for changed, 16 for same.
-            intValue2 |= composer.changed(intValue) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // Skip when nothing changed since the last composition.
-        if ((intValue2 & 731) == 146 && composer.getSkipping()) {
+        if ((dirty & 731) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // intValue must be a valid index into items, or get throws.
-            CameraOption option = (CameraOption) items.get(intValue);
+            // index must be a valid index into items, or get throws.
+            CameraOption option = (CameraOption) items.get(index);
             da.g_2 currentItem = (da.g_2) selectionState.d.getValue();
             // A null current item means no row is selected.
-            boolean selected = currentItem != null && currentItem.a() == intValue;
+            boolean selected = currentItem != null && currentItem.a() == index;
             String title = option.title;
             TextStyle style = ((c3_2) composer.consume(d3_2.a_5)).m;
             // The action captures this row's index, so a tap targets this row only.
-            Modifier modifier = u_2.d(Modifier.Companion.$$INSTANCE, new PreviewLaunchAction(enabled, scope, previewState, intValue));
+            Modifier modifier = u_2.d(Modifier.Companion.$$INSTANCE, new PreviewLaunchAction(enabled, scope, previewState, index));
             long color;
             if (selected) {
-                Color.Companion colorCompanion = Color.Companion;
                 color = Color.c;
             } else {
-                Color.Companion colorCompanion = Color.Companion;
                 color = Color.e;
             }
             v2_2.b(title, modifier, color, 0, null, null, null, 0, null, null, 0, 0, false, 0, null, style, composer, 0, 0, 32760);

@@ -12,7 +12,6 @@ public final class ActivityRetainedComponent extends ActivityRetainedComponentBa
 
         // ViewModelFactoryProvider is never a ca.a_2, so this provider is always wrapped.
         ea.a_2 provider = new ViewModelFactoryProvider<>();
-        Object marker = ca.a_2.c;
         // Wraps the provider in the memoizing provider unless it already is one.
         this.viewModelFactoryProvider =
                 !(provider instanceof ca.a_2) ? new ca.a_2<>(provider) : provider;

@@ -24,11 +24,9 @@ import q0.m0_2;
 import u6.c0_2;
 import u6.w_2;
 
-import x7.c_2$a;
-
 /**
  * Builds the app's root composition: it picks the current destination, derives two flags from its
- * route, and hands them to the drawer and scaffold content.
+ * route, and hands them to the theme and the scaffold content.
  */
 public final class AppScreenKt {
     public static final void AppContent(j1.i_2 composer, final int changed) {
@@ -39,48 +37,42 @@ public final class AppScreenKt {
             restartComposer.e();
         } else {
             restartComposer.g(378948019);
-            o0_2 drawerStateHolder = o0_2.a;
-            m0_2<Float> drawerTweenFloatKey = o0_2.b;
-            g0_2 drawerStateFloat = f1.v_2.c(drawerTweenFloatKey, true, null, restartComposer, 8);
+            m0_2<Float> sheetAnimationSpec = o0_2.b;
+            g0_2 sheetState = f1.v_2.c(sheetAnimationSpec, true, null, restartComposer, 8);
             restartComposer.g(1157296644);
-            boolean drawerWatchTouched = restartComposer.O(drawerStateFloat);
-            Object drawerGesturePointerKey8 = restartComposer.h();
-            if (drawerWatchTouched || drawerGesturePointerKey8 == j1.i_2.a_2.b) {
-                drawerGesturePointerKey8 = new w7.b_2(drawerStateFloat);
-                restartComposer.C(drawerGesturePointerKey8);
+            boolean sheetStateChanged = restartComposer.O(sheetState);
+            Object rememberedNavigator = restartComposer.h();
+            if (sheetStateChanged || rememberedNavigator == j1.i_2.a_2.b) {
+                rememberedNavigator = new w7.b_2(sheetState);
+                restartComposer.C(rememberedNavigator);
             }
             restartComposer.I();
-            final w7.b_2 drawerGesturesEnabled_ = (w7.b_2) drawerGesturePointerKey8;
+            final w7.b_2 bottomSheetNavigator = (w7.b_2) rememberedNavigator;
             restartComposer.I();
 
-            // args holds exactly one element, so the copy and the loop below both cover a single
-            // entry.
-            c0_2[] args = {drawerGesturesEnabled_};
+            c0_2[] navigators = {bottomSheetNavigator};
 
             restartComposer.g(-312215566);
 
             Context hiltContext = (Context) restartComposer.n(androidx.compose.ui.platform.m0_2.b_4);
-            Object[] copyOfRange = Arrays.copyOf(args, 1);
+            Object[] saveableInputs = Arrays.copyOf(navigators, navigators.length);
             v6.n_2 saveNavState = v6.n_2.l;
             v6.o_2 restoreNavState = new v6.o_2(hiltContext);
-            r1.o_2 restoreCompositionKeyHook = r1.n_2.a_5;
-            final w_2 hiltNavController = (w_2) v0_2.c(copyOfRange, new r1.o_2(
+            final w_2 navController = (w_2) v0_2.c(saveableInputs, new r1.o_2(
                     (qa.p_2) saveNavState,
                     (qa.l_2) restoreNavState
             ), new v6.p_2(hiltContext), restartComposer, 4);
 
-            // The bound is 1 because args has length one; a new entry in args needs a larger bound
-            // here.
-            for (int index = 0; index < 1; index++) {
-                c0_2 restoredArg = args[index];
-                hiltNavController.v.a(restoredArg);
+            for (int index = 0; index < navigators.length; index++) {
+                c0_2 navigator = navigators[index];
+                navController.v.a(navigator);
             }
             restartComposer.I();
 
-            ra.k_2.e(hiltNavController, "<this>");
+            ra.k_2.e(navController, "<this>");
 
             restartComposer.g(-120375203);
-            l2_2 destinationState = e.c_2.j(hiltNavController.E, null, null, restartComposer, 2);
+            l2_2 destinationState = e.c_2.j(navController.E, null, null, restartComposer, 2);
             restartComposer.I();
 
             final u6.g_2 destinationEntry = (u6.g_2) destinationState.getValue();
@@ -90,48 +82,48 @@ public final class AppScreenKt {
 
             final Context contextInComposable = (Context) restartComposer.n(androidx.compose.ui.platform.m0_2.b_4);
 
-            boolean hideBottomBarRoutes_;
+            boolean showBottomBar;
             String routeForBottomBar = selectedDestination != null ? selectedDestination.r : null;
             // True for the six routes listed and also when there is no route. The value becomes
             // visible in ScreenContentLambda, which draws BottomBarKt.BottomBar only when it is true.
             if (routeForBottomBar != null) {
                 switch (routeForBottomBar) {
                     case "home_screen_route", "my_profile_route", "friends_route", "inbox_route", "authentication_route", "comment_bottom_sheet_route" -> {
-                        hideBottomBarRoutes_ = true;
+                        showBottomBar = true;
                     }
                     default -> {
-                        hideBottomBarRoutes_ = false;
+                        showBottomBar = false;
                     }
                 }
             } else {
-                hideBottomBarRoutes_ = true;
+                showBottomBar = true;
             }
 
-            boolean showBottomBar_;
-            String routeForVisibility = selectedDestination != null ? selectedDestination.r : null;
-            if (routeForVisibility != null) {
+            boolean darkTheme;
+            String routeForTheme = selectedDestination != null ? selectedDestination.r : null;
+            if (routeForTheme != null) {
                 // The hash only narrows the choice; equals confirms the exact string, so an
                 // unrelated route with the same hash still gets false.
-                switch (routeForVisibility.hashCode()) {
+                switch (routeForTheme.hashCode()) {
                     case -591845201:
-                        showBottomBar_ = routeForVisibility.equals("camera_route");
+                        darkTheme = routeForTheme.equals("camera_route");
                         break;
                     case 622554134:
-                        showBottomBar_ = routeForVisibility.equals("home_screen_route");
+                        darkTheme = routeForTheme.equals("home_screen_route");
                         break;
                     case 1435010887:
                         // This compares the whole string including the placeholders, so only a
                         // route equal to this exact text matches.
-                        showBottomBar_ = routeForVisibility.equals("creator_video_route/{user_id}/{video_index}");
+                        darkTheme = routeForTheme.equals("creator_video_route/{user_id}/{video_index}");
                         break;
                     default:
-                        showBottomBar_ = false;
+                        darkTheme = false;
                         break;
                 }
             } else {
                 // With no destination yet this defaults to true, the opposite of the default
                 // branch.
-                showBottomBar_ = true;
+                darkTheme = true;
             }
 
             restartComposer.g(-1409919945);
@@ -153,19 +145,13 @@ public final class AppScreenKt {
             }
             restartComposer.I();
 
-            // Final copies so the anonymous lambda below can capture the flags.
-            final boolean btn = hideBottomBarRoutes_;
-            final u6.s_2 selectedDestination_1 = selectedDestination;
-            final boolean showBottomBar_1 = showBottomBar_;
-
-            theme.AppTheme.appTheme(showBottomBar_, (qa.p_2) q1.c_2.a(restartComposer, -1680162794, new qa.p_2() {
+            theme.AppTheme.appTheme(darkTheme, (qa.p_2) q1.c_2.a(restartComposer, -1680162794, new qa.p_2() {
                 @Override
                 public final Object W(Object obj, Object obj2) {
                     j1.i_2 composer2 = (j1.i_2) obj;
                     if ((((Number) obj2).intValue() & 0xb) == 2 && composer2.E()) {
                         composer2.e();
                     } else {
-                        c_2$a systemUiColors = x7.c_2.b;
                         composer2.g(-715745933);
                         composer2.g(1009281237);
                         m2_2 localWindow = androidx.compose.ui.platform.m0_2.f_4;
@@ -218,8 +204,8 @@ public final class AppScreenKt {
                         // itself whether its callback must be rebuilt.
                         AppScreenKt.SetStatusBarColor(rememberedSystemUiController, ((h1.s_2) composer2.n(h1.t_2.a_5)).a(), composer2, 0);
 
-                        w7.a_2.a(drawerGesturesEnabled_, null, null, 0.0f, 0L, 0L, 0L,
-                                (qa.p_2) q1.c_2.a(composer2, -1975793157, new ScaffoldLambda(btn, hiltNavController, selectedDestination_1, showBottomBar_1)),
+                        w7.a_2.a(bottomSheetNavigator, null, null, 0.0f, 0L, 0L, 0L,
+                                (qa.p_2) q1.c_2.a(composer2, -1975793157, new ScaffoldLambda(showBottomBar, navController, selectedDestination, darkTheme)),
                                 composer2, 12582912, 126);
                     }
                     return fa.k_2.a;
@@ -280,11 +266,9 @@ public final class AppScreenKt {
                 colorState = new qa.a_2() {
                     @Override
                     public final Object B() {
-                        x7.b_2 controller = systemUiController;
-                        long colorUi = color;
                         // The captured controller and color are read when the callback runs, not
                         // when it is built.
-                        controller.a(colorUi, z1.w_2.g(colorUi) > 0.5f, true, x7.c_2.b);
+                        systemUiController.a(color, z1.w_2.g(color) > 0.5f, true, x7.c_2.b);
                         return fa.k_2.a;
                     }
                 };

@@ -17,32 +17,31 @@ import v0.e1_2;
 import v0.v1_2;
 
 /**
- * Lays out the drawer as a column inside the given box scope and places app.routes.AppNavHostKt.AppNavHost in it.
+ * Lays out the scaffold's body as a column inside the given padding and places
+ * app.routes.AppNavHostKt.AppNavHost in it.
  */
 public final class DrawerContentLambda extends ra.l_2 implements qa.q_2 {
-    public final w_2 navState;
+    public final w_2 navController;
 
     @Override
     public final Object V(Object obj, Object obj2, Object obj3) {
-        e1_2 boxScope = (e1_2) obj;
+        e1_2 padding = (e1_2) obj;
         int dirty = ((Number) obj3).intValue();
         j1.i_2 composer = (j1.i_2) obj2;
-        ra.k_2.e(boxScope, "it");
-        // If the caller did not record boxScope, it is checked here and stored as 4 or 2.
+        ra.k_2.e(padding, "it");
+        // If the caller did not record the padding, it is checked here and stored as 4 or 2.
         if ((dirty & 0xe) == 0) {
-            dirty |= composer.O(boxScope) ? 4 : 2;
+            dirty |= composer.O(padding) ? 4 : 2;
         }
         // 0x5b is 91. As in SetStatusBarColor, dirty equal to 18 after masking allows the skip
         // path.
         if ((dirty & 0x5b) == 18 && composer.E()) {
             composer.e();
         } else {
-            u1.f_2 drawerModifier = androidx.activity.q_2.y(v1_2.f(u1.f_2.a_2.k), boxScope);
-            w_2 navHostController = this.navState;
+            u1.f_2 modifier = androidx.activity.q_2.y(v1_2.f(u1.f_2.a_2.k), padding);
 
             composer.g(-483455358);
-            v0.b_2 arrangement = v0.b_2.a;
-            e0_2 drawerColumnPolicy = v0.l_2.a(v0.b_2.d, u1.a_2.a_3.m, composer);
+            e0_2 columnPolicy = v0.l_2.a(v0.b_2.d, u1.a_2.a_3.m, composer);
             composer.g(-1323940314);
 
             g3.c_2 currentDensity = (g3.c_2) composer.n(f1_2.e_4);
@@ -52,7 +51,7 @@ public final class DrawerContentLambda extends ra.l_2 implements qa.q_2 {
             Objects.requireNonNull(o2.g_2.f);
             z_2$a nodeFactory = o2.g_2.a_2.b_4;
 
-            qa.q_2 drawerContentLambda = m2.s_2.b(drawerModifier);
+            qa.q_2 materializer = m2.s_2.b(modifier);
 
             // If androidx.activity.o_2.s() returns, `throw null` raises a NullPointerException, so
             // nothing below runs with any other composer type.
@@ -70,25 +69,24 @@ public final class DrawerContentLambda extends ra.l_2 implements qa.q_2 {
 
             // Policy, density, layout direction and view configuration are applied in this order
             // before the content lambda runs.
-            a3.s_2.b(composer, drawerColumnPolicy, o2.g_2.a_2.e_4);
+            a3.s_2.b(composer, columnPolicy, o2.g_2.a_2.e_4);
             a3.s_2.b(composer, currentDensity, o2.g_2.a_2.d_4);
             a3.s_2.b(composer, currentLayoutDirection, o2.g_2.a_2.f);
             y1_2 updater = e.a_2.b(composer, viewConfig, o2.g_2.a_2.g, composer);
             // The content lambda receives 0 as its flags argument.
-            Integer zero = 0;
-            ((q1.b_2) (Object) drawerContentLambda).V(updater, composer, zero);
+            materializer.V(updater, composer, 0);
 
             composer.g(2058660585);
 
-            app.routes.AppNavHostKt.AppNavHost(navHostController, null, null, composer, 8, 6);
+            app.routes.AppNavHostKt.AppNavHost(this.navController, null, null, composer, 8, 6);
 
             g7.c_2.c(composer);
         }
         return fa.k_2.a;
     }
 
-    public DrawerContentLambda(w_2 navHostView) {
+    public DrawerContentLambda(w_2 navController) {
         super(3);
-        this.navState = navHostView;
+        this.navController = navController;
     }
 }

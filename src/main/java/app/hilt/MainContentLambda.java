@@ -1,6 +1,5 @@
 package app.hilt;
 
-import j1.a1_2;
 
 public final class MainContentLambda extends ra.l_2 implements qa.p_2 {
     public static final MainContentLambda instance = new MainContentLambda();
@@ -12,7 +11,6 @@ public final class MainContentLambda extends ra.l_2 implements qa.p_2 {
         if ((((Number) changed).intValue() & 0xb) == 2 && composer.E()) {
             composer.e();
         } else {
-            a1_2 marker = j1.q_2.a;
             // Any other mask, e.g. changed 3 (3 & 0xb = 3), renders AppContent; changed 6 gives 2
             // and may skip.
             AppScreenKt.AppContent(composer, 0);

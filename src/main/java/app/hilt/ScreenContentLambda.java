@@ -1,17 +1,16 @@
 package app.hilt;
 
-import j1.a1_2;
-
 import u6.w_2;
 
 /**
- * Draws BottomBarKt.BottomBar with the navigation state, route and flag, but only when visible is true.
+ * Draws BottomBarKt.BottomBar with the navigation controller, route and theme, but only when
+ * showBottomBar is true.
  */
 public final class ScreenContentLambda extends ra.l_2 implements qa.p_2 {
-    public final boolean visible;
-    public final w_2 navState;
-    public final u6.s_2 route;
     public final boolean showBottomBar;
+    public final w_2 navController;
+    public final u6.s_2 route;
+    public final boolean darkTheme;
 
     @Override
     public final Object W(Object obj, Object obj2) {
@@ -21,24 +20,18 @@ public final class ScreenContentLambda extends ra.l_2 implements qa.p_2 {
         if ((((Number) obj2).intValue() & 0xb) == 2 && innerComposer.E()) {
             innerComposer.e();
         } else {
-            a1_2 localProvider = j1.q_2.a;
-
-            if (this.visible) {
-                BottomBarKt.BottomBar(this.navState, this.route, this.showBottomBar, innerComposer, 72);
+            if (this.showBottomBar) {
+                BottomBarKt.BottomBar(this.navController, this.route, this.darkTheme, innerComposer, 72);
             }
         }
         return fa.k_2.a;
     }
 
-    /**
-     * The fourth argument is stored as showBottomBar; ScaffoldLambda passes its own showBottomBar
-     * here.
-     */
-    public ScreenContentLambda(boolean flg, w_2 state, u6.s_2 route, boolean hideBottomBarRoutes) {
+    public ScreenContentLambda(boolean showBottomBar, w_2 navController, u6.s_2 route, boolean darkTheme) {
         super(2);
-        this.visible = flg;
-        this.navState = state;
+        this.showBottomBar = showBottomBar;
+        this.navController = navController;
         this.route = route;
-        this.showBottomBar = hideBottomBarRoutes;
+        this.darkTheme = darkTheme;
     }
 }

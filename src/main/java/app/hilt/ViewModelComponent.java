@@ -28,7 +28,6 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         // the keys in ViewModelMapFactory.
         String[] remaining = {"com.elmenix.loginwithemailphone.LoginWithEmailPhoneViewModel",
                 "com.elmenix.setting.SettingViewModel"};
-        int setConstant = z7.u_2.m;
         Object[] names = new Object[8];
         names[0] = "com.elmenix.cameramedia.CameraMediaViewModel";
         names[1] = "com.elmenix.commentlisting.CommentListViewModel";
@@ -36,10 +35,9 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         names[3] = "com.elmenix.creatorprofile.screen.creatorvideo.CreatorVideoPagerViewModel";
         names[4] = "com.elmenix.home.tab.following.FollowingViewModel";
         names[5] = "com.elmenix.home.tab.foryou.ForYouViewModel";
-        System.arraycopy(remaining, 0, names, 6, 2);
-        // The size 8 must equal the array length; adding a view model means updating this list and
-        // ViewModelMapFactory together.
-        return z7.u_2.n(8, names);
+        System.arraycopy(remaining, 0, names, 6, remaining.length);
+        // Adding a view model means updating this list and ViewModelMapFactory together.
+        return z7.u_2.n(names.length, names);
     }
 
     @Override

@@ -4,10 +4,10 @@ import androidx.lifecycle.a0_2;
 
 public final class ViewModelComponentImpl implements y9.c_2 {
     /**
-     * The constructor sets neither viewModelStore nor viewModelFactory, so both start as null.
+     * The constructor sets neither savedStateHandle nor viewModelLifecycle, so both start as null.
      */
-    public a0_2 viewModelStore;
-    public w9.b_2 viewModelFactory;
+    public a0_2 savedStateHandle;
+    public w9.b_2 viewModelLifecycle;
     public final SingletonComponent singletonComponent;
     public final ActivityRetainedComponent activityRetainedComponent;
 
@@ -21,12 +21,12 @@ public final class ViewModelComponentImpl implements y9.c_2 {
 
     @Override
     public final y9.c_2 savedStateHandle(a0_2 handle) {
-        this.viewModelStore = handle;
+        this.savedStateHandle = handle;
         return this;
     }
 
     @Override
     public final ba.a_2 build() {
-        return new ViewModelMapFactory(singletonComponent, activityRetainedComponent, viewModelStore);
+        return new ViewModelMapFactory(singletonComponent, activityRetainedComponent, savedStateHandle);
     }
 }

@@ -42,7 +42,7 @@ public final class ViewModelMapFactory extends ViewModelMapBase {
      * Only the two creator view models (ids 2 and 3) receive this, as their first constructor
      * argument.
      */
-    public final a0_2 savedStateOwner;
+    public final a0_2 savedStateHandle;
 
     // One provider per view model; the number selects the type to construct.
     public SwitchingProvider cameraMediaProvider;
@@ -57,9 +57,9 @@ public final class ViewModelMapFactory extends ViewModelMapBase {
     public ViewModelMapFactory(
             SingletonComponent singletonComponent,
             ActivityRetainedComponent activityRetainedComponent,
-            a0_2 savedStateOwner
+            a0_2 savedStateHandle
     ) {
-        this.savedStateOwner = savedStateOwner;
+        this.savedStateHandle = savedStateHandle;
         // Ids 0 to 7 must match the cases in SwitchingProvider.get. An id with no case fails only
         // when get is first called, not during construction.
         this.cameraMediaProvider = new SwitchingProvider<>(this, 0);
@@ -106,58 +106,58 @@ public final class ViewModelMapFactory extends ViewModelMapBase {
                     // The component is used only for this null check; these view models take no
                     // saved state.
                     Objects.requireNonNull(this.component);
-                    CameraMediaRepository fs = new CameraMediaRepository();
-                    CameraMediaUseCase inner = new CameraMediaUseCase(fs);
-                    return (T) new com.elmenix.cameramedia.CameraMediaViewModel(inner);
+                    CameraMediaRepository repository = new CameraMediaRepository();
+                    CameraMediaUseCase useCase = new CameraMediaUseCase(repository);
+                    return (T) new CameraMediaViewModel(useCase);
                 }
                 case 1: {
                     Objects.requireNonNull(this.component);
-                    CommentRepository uc = new CommentRepository();
-                    CommentUseCase useCase = new CommentUseCase(uc);
-                    return (T) new com.elmenix.commentlisting.CommentListViewModel(useCase);
+                    CommentRepository repository = new CommentRepository();
+                    CommentUseCase useCase = new CommentUseCase(repository);
+                    return (T) new CommentListViewModel(useCase);
                 }
                 case 2: {
                     ViewModelMapFactory factory = this.component;
-                    // savedStateOwner is read before the null check, so a null component throws
+                    // savedStateHandle is read before the null check, so a null component throws
                     // NullPointerException on this read rather than in requireNonNull.
-                    a0_2 h = factory.savedStateOwner;
+                    a0_2 savedStateHandle = factory.savedStateHandle;
                     Objects.requireNonNull(factory);
                     // The profile and videos use cases each get their own CreatorRepository; no
                     // instance is shared.
-                    CreatorRepository vf = new CreatorRepository();
-                    CreatorProfileUseCase t0 = new CreatorProfileUseCase(vf);
+                    CreatorRepository profileRepository = new CreatorRepository();
+                    CreatorProfileUseCase profileUseCase = new CreatorProfileUseCase(profileRepository);
 
                     Objects.requireNonNull(this.component);
-                    CreatorRepository fv = new CreatorRepository();
-                    CreatorVideosUseCase f1Arg = new CreatorVideosUseCase(fv);
+                    CreatorRepository videosRepository = new CreatorRepository();
+                    CreatorVideosUseCase videosUseCase = new CreatorVideosUseCase(videosRepository);
 
-                    return (T) new CreatorProfileViewModel(h, t0, f1Arg);
+                    return (T) new CreatorProfileViewModel(savedStateHandle, profileUseCase, videosUseCase);
                 }
                 // Built exactly as in case 2; only the view model class differs.
                 case 3: {
                     ViewModelMapFactory factory = this.component;
-                    a0_2 h = factory.savedStateOwner;
+                    a0_2 savedStateHandle = factory.savedStateHandle;
                     Objects.requireNonNull(factory);
-                    CreatorRepository f1Inner = new CreatorRepository();
-                    CreatorProfileUseCase t0 = new CreatorProfileUseCase(f1Inner);
+                    CreatorRepository profileRepository = new CreatorRepository();
+                    CreatorProfileUseCase profileUseCase = new CreatorProfileUseCase(profileRepository);
 
                     Objects.requireNonNull(this.component);
-                    CreatorRepository f2lInner = new CreatorRepository();
-                    CreatorVideosUseCase f2l = new CreatorVideosUseCase(f2lInner);
+                    CreatorRepository videosRepository = new CreatorRepository();
+                    CreatorVideosUseCase videosUseCase = new CreatorVideosUseCase(videosRepository);
 
-                    return (T) new CreatorVideoPagerViewModel(h, t0, f2l);
+                    return (T) new CreatorVideoPagerViewModel(savedStateHandle, profileUseCase, videosUseCase);
                 }
                 case 4: {
                     Objects.requireNonNull(this.component);
-                    FollowingRepository fri = new FollowingRepository();
-                    FollowingUseCase ff = new FollowingUseCase(fri);
-                    return (T) new FollowingViewModel(ff);
+                    FollowingRepository repository = new FollowingRepository();
+                    FollowingUseCase useCase = new FollowingUseCase(repository);
+                    return (T) new FollowingViewModel(useCase);
                 }
                 case 5: {
                     Objects.requireNonNull(this.component);
-                    ForYouRepository fyi = new ForYouRepository();
-                    ForYouUseCase fyf = new ForYouUseCase(fyi);
-                    return (T) new ForYouViewModel(fyf);
+                    ForYouRepository repository = new ForYouRepository();
+                    ForYouUseCase useCase = new ForYouUseCase(repository);
+                    return (T) new ForYouViewModel(useCase);
                 }
                 // The login and setting view models take no dependencies.
                 case 6: {
@@ -168,8 +168,7 @@ public final class ViewModelMapFactory extends ViewModelMapBase {
                 }
                 // Any id outside 0 to 7, e.g. 8, throws an AssertionError carrying that id.
                 default:
-                    int switchId = this.id;
-                    throw new AssertionError(switchId);
+                    throw new AssertionError(this.id);
             }
         }
 

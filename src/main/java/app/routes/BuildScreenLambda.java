@@ -1,6 +1,5 @@
 package app.routes;
 
-import j1.a1_2;
 import j1.i_2;
 
 import qa.q_2;
@@ -26,7 +25,6 @@ public final class BuildScreenLambda extends l_2 implements q_2 {
         i_2 composer = (i_2) obj2;
         ((Number) changed).intValue();
         k_2.e(it, "it");
-        final a1_2 marker = j1.q_2.a;
         final j_2 navigator = this.navigator;
         // Each call builds new callbacks bound to the navigator; only the ignore callback is
         // shared.
