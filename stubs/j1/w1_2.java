@@ -2,5 +2,5 @@
 package j1;
 
 public interface w1_2 {
-    void a(qa.p_2 block);
+    void a(kotlin.jvm.functions.Function2<?, ?, ?> block);
 }

@@ -6,9 +6,9 @@ public interface g_2 {
 
     class a_2 {
         public static final z_2$a b_4 = new z_2$a();
-        public static final qa.p_2 e_4 = (node, value) -> fa.k_2.a;
-        public static final qa.p_2 d_4 = e_4;
-        public static final qa.p_2 f = e_4;
-        public static final qa.p_2 g = e_4;
+        public static final kotlin.jvm.functions.Function2<Object, Object, Object> e_4 = (node, value) -> kotlin.Unit.INSTANCE;
+        public static final kotlin.jvm.functions.Function2<Object, Object, Object> d_4 = e_4;
+        public static final kotlin.jvm.functions.Function2<Object, Object, Object> f = e_4;
+        public static final kotlin.jvm.functions.Function2<Object, Object, Object> g = e_4;
     }
 }

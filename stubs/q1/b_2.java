@@ -19,7 +19,7 @@ public class b_2 implements androidx.compose.runtime.internal.ComposableLambda {
     }
 
     @Override
-    public final Object W(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ((Composer) composer).startReplaceableGroup(key);
         Object result = ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
         ((Composer) composer).endReplaceableGroup();
@@ -27,7 +27,7 @@ public class b_2 implements androidx.compose.runtime.internal.ComposableLambda {
     }
 
     @Override
-    public final Object V(Object p1, Object composer, Object changed) {
+    public final Object invoke(Object p1, Object composer, Object changed) {
         ((Composer) composer).startReplaceableGroup(key);
         Object result = ((kotlin.jvm.functions.Function3) block).invoke(p1, composer, changed);
         ((Composer) composer).endReplaceableGroup();

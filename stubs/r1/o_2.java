@@ -2,10 +2,10 @@
 package r1;
 
 public final class o_2 {
-    public final qa.p_2 save;
-    public final qa.l_2 restore;
+    public final kotlin.jvm.functions.Function2<Object, Object, Object> save;
+    public final kotlin.jvm.functions.Function1<Object, Object> restore;
 
-    public o_2(qa.p_2 save, qa.l_2 restore) {
+    public o_2(kotlin.jvm.functions.Function2<Object, Object, Object> save, kotlin.jvm.functions.Function1<Object, Object> restore) {
         this.save = save;
         this.restore = restore;
     }

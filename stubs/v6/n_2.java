@@ -2,11 +2,11 @@
 // so there is nothing to save.
 package v6;
 
-public final class n_2 implements qa.p_2 {
+public final class n_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final n_2 l = new n_2();
 
     @Override
-    public final Object W(Object saverScope, Object navController) {
+    public final Object invoke(Object saverScope, Object navController) {
         return null;
     }
 }

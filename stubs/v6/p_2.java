@@ -1,7 +1,7 @@
 // Stand-in for Navigation's controller creator under its shrunk name.
 package v6;
 
-public final class p_2 implements qa.a_2 {
+public final class p_2 implements kotlin.jvm.functions.Function0<Object> {
     public final android.content.Context context;
 
     public p_2(android.content.Context context) {
@@ -9,7 +9,7 @@ public final class p_2 implements qa.a_2 {
     }
 
     @Override
-    public final Object B() {
+    public final Object invoke() {
         return new u6.w_2(context);
     }
 }

@@ -1,14 +1,15 @@
 package tabs;
 
-import ab.h1_2;
-
 import androidx.compose.foundation.pager.PagerState;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click action for one tab. It launches ScrollToTab in the screen's coroutine scope, so the pager
@@ -28,7 +29,7 @@ public final class TabLoadEffect extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        h1_2.s(this.scope, null, 0, new ScrollToTab(this.pagerState, this.page, null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollToTab(this.pagerState, this.page, null));
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ public interface ScopeUpdateScope extends j1.w1_2 {
     void updateScope(kotlin.jvm.functions.Function2<?, ?, ?> block);
 
     @Override
-    default void a(qa.p_2 block) {
+    default void a(kotlin.jvm.functions.Function2<?, ?, ?> block) {
         updateScope(block);
     }
 }

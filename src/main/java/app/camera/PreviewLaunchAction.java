@@ -1,12 +1,13 @@
 package app.camera;
 
-import ab.h1_2;
-
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import w0.q0_2;
 
@@ -21,7 +22,7 @@ public final class PreviewLaunchAction extends Lambda implements Function0 {
         // Only when enabled does the tap hand the SelectItemJob for this index to the scope;
         // otherwise the tap does nothing.
         if (enabled) {
-            h1_2.s(scope, null, 0, new SelectItemJob(state, index, null), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SelectItemJob(state, index, null));
         }
         return Unit.INSTANCE;
     }

@@ -19,6 +19,11 @@ import j1.w1_2;
 
 import java.util.Arrays;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import q0.m0_2;
 
 import u6.c0_2;
@@ -59,8 +64,8 @@ public final class AppScreenKt {
             v6.n_2 saveNavState = v6.n_2.l;
             v6.o_2 restoreNavState = new v6.o_2(hiltContext);
             final w_2 navController = (w_2) v0_2.c(saveableInputs, new r1.o_2(
-                    (qa.p_2) saveNavState,
-                    (qa.l_2) restoreNavState
+                    saveNavState,
+                    restoreNavState
             ), new v6.p_2(hiltContext), restartComposer, 4);
 
             for (int index = 0; index < navigators.length; index++) {
@@ -69,7 +74,7 @@ public final class AppScreenKt {
             }
             restartComposer.I();
 
-            ra.k_2.e(navController, "<this>");
+            Intrinsics.checkNotNullParameter(navController, "<this>");
 
             restartComposer.g(-120375203);
             l2_2 destinationState = e.c_2.j(navController.E, null, null, restartComposer, 2);
@@ -129,25 +134,25 @@ public final class AppScreenKt {
             restartComposer.g(-1409919945);
             // The back callback is registered only while the route equals home_screen_route; on
             // every other route this block adds nothing.
-            if (ra.k_2.a(selectedDestination != null ? selectedDestination.r : null, "home_screen_route")) {
+            if (Intrinsics.areEqual(selectedDestination != null ? selectedDestination.r : null, "home_screen_route")) {
                 // Back on the home screen closes the hosting activity
-                b.e_2.a(false, new qa.a_2() {
+                b.e_2.a(false, new Function0() {
                     @Override
-                    public final Object B() {
+                    public final Object invoke() {
                         // If the context is not an Activity, the callback does nothing.
                         Activity hostActivity = contextInComposable instanceof Activity ? (Activity) contextInComposable : null;
                         if (hostActivity != null) {
                             hostActivity.finish();
                         }
-                        return fa.k_2.a;
+                        return Unit.INSTANCE;
                     }
                 }, restartComposer, 0, 1);
             }
             restartComposer.I();
 
-            theme.AppTheme.appTheme(darkTheme, (qa.p_2) q1.c_2.a(restartComposer, -1680162794, new qa.p_2() {
+            theme.AppTheme.appTheme(darkTheme, (Function2) q1.c_2.a(restartComposer, -1680162794, new Function2() {
                 @Override
-                public final Object W(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     j1.i_2 composer2 = (j1.i_2) obj;
                     if ((((Number) obj2).intValue() & 0xb) == 2 && composer2.E()) {
                         composer2.e();
@@ -162,14 +167,14 @@ public final class AppScreenKt {
                         Window activityWindow = dialogWindowProvider != null ? dialogWindowProvider.a() : null;
                         if (activityWindow == null) {
                             Context context = ((View) composer2.n(localWindow)).getContext();
-                            ra.k_2.d(context, "LocalView.current.context");
+                            Intrinsics.checkNotNullExpressionValue(context, "LocalView.current.context");
                             // Unwraps ContextWrapper layers until an Activity is found. If the
                             // chain ends on a context that is neither, the window stays null.
                             while (true) {
                                 if (!(context instanceof Activity)) {
                                     if (context instanceof ContextWrapper) {
                                         Context baseContext = ((ContextWrapper) context).getBaseContext();
-                                        ra.k_2.d(baseContext, "baseContext");
+                                        Intrinsics.checkNotNullExpressionValue(baseContext, "baseContext");
                                         context = baseContext;
                                     } else {
                                         activityWindow = null;
@@ -205,24 +210,24 @@ public final class AppScreenKt {
                         AppScreenKt.SetStatusBarColor(rememberedSystemUiController, ((h1.s_2) composer2.n(h1.t_2.a_5)).a(), composer2, 0);
 
                         w7.a_2.a(bottomSheetNavigator, null, null, 0.0f, 0L, 0L, 0L,
-                                (qa.p_2) q1.c_2.a(composer2, -1975793157, new ScaffoldLambda(showBottomBar, navController, selectedDestination, darkTheme)),
+                                (Function2) q1.c_2.a(composer2, -1975793157, new ScaffoldLambda(showBottomBar, navController, selectedDestination, darkTheme)),
                                 composer2, 12582912, 126);
                     }
-                    return fa.k_2.a;
+                    return Unit.INSTANCE;
                 }
             }), restartComposer, 48, 0);
         }
         w1_2 endRestartGroupScope = restartComposer.P();
         if (endRestartGroupScope != null) {
-            endRestartGroupScope.a(new qa.p_2() {
+            endRestartGroupScope.a(new Function2() {
                 @Override
-                public final Object W(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     j1.i_2 recomposeComposer = (j1.i_2) obj;
                     ((Number) obj2).intValue();
                     // Re-enters with the same arguments, setting the lowest bit of changed before
                     // passing it through androidx.activity.q_2.F.
                     AppScreenKt.AppContent(recomposeComposer, androidx.activity.q_2.F(changed | 1));
-                    return fa.k_2.a;
+                    return Unit.INSTANCE;
                 }
             });
         }
@@ -236,7 +241,7 @@ public final class AppScreenKt {
      */
     public static final void SetStatusBarColor(final x7.b_2 systemUiController, final long color, j1.i_2 composer, final int changed) {
         int dirty;
-        ra.k_2.e(systemUiController, "systemUiController");
+        Intrinsics.checkNotNullParameter(systemUiController, "systemUiController");
         j1.i_2 restartComposer = composer.A(1019861145);
         // When the caller left these bits at 0, the parameter is checked here and recorded as 4 or
         // 2.
@@ -263,29 +268,29 @@ public final class AppScreenKt {
             boolean anyChanged = restartComposer.O(colorValue) | controllerChanged;
             Object colorState = restartComposer.h();
             if (anyChanged || colorState == j1.i_2.a_2.b) {
-                colorState = new qa.a_2() {
+                colorState = new Function0() {
                     @Override
-                    public final Object B() {
+                    public final Object invoke() {
                         // The captured controller and color are read when the callback runs, not
                         // when it is built.
                         systemUiController.a(color, z1.w_2.g(color) > 0.5f, true, x7.c_2.b);
-                        return fa.k_2.a;
+                        return Unit.INSTANCE;
                     }
                 };
                 restartComposer.C(colorState);
             }
             restartComposer.I();
-            h0_2.g((qa.a_2) colorState, restartComposer);
+            h0_2.g((Function0) colorState, restartComposer);
         }
         w1_2 endRestartGroupScope = restartComposer.P();
         if (endRestartGroupScope != null) {
-            endRestartGroupScope.a(new qa.p_2() {
+            endRestartGroupScope.a(new Function2() {
                 @Override
-                public final Object W(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     j1.i_2 recomposeComposer = (j1.i_2) obj;
                     ((Number) obj2).intValue();
                     AppScreenKt.SetStatusBarColor(systemUiController, color, recomposeComposer, androidx.activity.q_2.F(changed | 1));
-                    return fa.k_2.a;
+                    return Unit.INSTANCE;
                 }
             });
         }

@@ -7,6 +7,11 @@ import j1.y1_2;
 
 import java.util.Objects;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import m2.e0_2;
 
 import o2.z_2$a;
@@ -20,15 +25,15 @@ import v0.v1_2;
  * Lays out the scaffold's body as a column inside the given padding and places
  * app.routes.AppNavHostKt.AppNavHost in it.
  */
-public final class DrawerContentLambda extends ra.l_2 implements qa.q_2 {
+public final class DrawerContentLambda extends Lambda implements Function3 {
     public final w_2 navController;
 
     @Override
-    public final Object V(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         e1_2 padding = (e1_2) obj;
         int dirty = ((Number) obj3).intValue();
         j1.i_2 composer = (j1.i_2) obj2;
-        ra.k_2.e(padding, "it");
+        Intrinsics.checkNotNullParameter(padding, "it");
         // If the caller did not record the padding, it is checked here and stored as 4 or 2.
         if ((dirty & 0xe) == 0) {
             dirty |= composer.O(padding) ? 4 : 2;
@@ -51,7 +56,7 @@ public final class DrawerContentLambda extends ra.l_2 implements qa.q_2 {
             Objects.requireNonNull(o2.g_2.f);
             z_2$a nodeFactory = o2.g_2.a_2.b_4;
 
-            qa.q_2 materializer = m2.s_2.b(modifier);
+            Function3 materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
 
             // If androidx.activity.o_2.s() returns, `throw null` raises a NullPointerException, so
             // nothing below runs with any other composer type.
@@ -74,7 +79,7 @@ public final class DrawerContentLambda extends ra.l_2 implements qa.q_2 {
             a3.s_2.b(composer, currentLayoutDirection, o2.g_2.a_2.f);
             y1_2 updater = e.a_2.b(composer, viewConfig, o2.g_2.a_2.g, composer);
             // The content lambda receives 0 as its flags argument.
-            materializer.V(updater, composer, 0);
+            materializer.invoke(updater, composer, 0);
 
             composer.g(2058660585);
 
@@ -82,7 +87,7 @@ public final class DrawerContentLambda extends ra.l_2 implements qa.q_2 {
 
             g7.c_2.c(composer);
         }
-        return fa.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public DrawerContentLambda(w_2 navController) {

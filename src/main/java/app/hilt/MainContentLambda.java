@@ -1,11 +1,15 @@
 package app.hilt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class MainContentLambda extends ra.l_2 implements qa.p_2 {
+
+public final class MainContentLambda extends Lambda implements Function2 {
     public static final MainContentLambda instance = new MainContentLambda();
 
     @Override
-    public final Object W(Object p1, Object changed) {
+    public final Object invoke(Object p1, Object changed) {
         j1.i_2 composer = (j1.i_2) p1;
         // Skips rendering when nothing changed and the composer allows skipping.
         if ((((Number) changed).intValue() & 0xb) == 2 && composer.E()) {
@@ -15,7 +19,7 @@ public final class MainContentLambda extends ra.l_2 implements qa.p_2 {
             // and may skip.
             AppScreenKt.AppContent(composer, 0);
         }
-        return fa.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public MainContentLambda() {

@@ -1,17 +1,21 @@
 package app.hilt;
 
-public final class PreviewContentLambda extends ra.l_2 implements qa.p_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class PreviewContentLambda extends Lambda implements Function2 {
     public static final PreviewContentLambda instance = new PreviewContentLambda();
 
     @Override
-    public final Object W(Object p1, Object changed) {
+    public final Object invoke(Object p1, Object changed) {
         j1.i_2 composer = (j1.i_2) p1;
         // Skips when nothing changed and the composer allows skipping. Otherwise it emits nothing,
         // so no content is drawn either way.
         if ((((Number) changed).intValue() & 0xb) == 2 && composer.E()) {
             composer.e();
         }
-        return fa.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public PreviewContentLambda() {

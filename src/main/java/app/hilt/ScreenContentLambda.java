@@ -1,19 +1,23 @@
 package app.hilt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import u6.w_2;
 
 /**
  * Draws BottomBarKt.BottomBar with the navigation controller, route and theme, but only when
  * showBottomBar is true.
  */
-public final class ScreenContentLambda extends ra.l_2 implements qa.p_2 {
+public final class ScreenContentLambda extends Lambda implements Function2 {
     public final boolean showBottomBar;
     public final w_2 navController;
     public final u6.s_2 route;
     public final boolean darkTheme;
 
     @Override
-    public final Object W(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         j1.i_2 innerComposer = (j1.i_2) obj;
         // Worked number: 0xb is 1011 in binary, so the skip path needs bit 1 set and bits 0 and 3
         // clear.
@@ -24,7 +28,7 @@ public final class ScreenContentLambda extends ra.l_2 implements qa.p_2 {
                 BottomBarKt.BottomBar(this.navController, this.route, this.darkTheme, innerComposer, 72);
             }
         }
-        return fa.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public ScreenContentLambda(boolean showBottomBar, w_2 navController, u6.s_2 route, boolean darkTheme) {

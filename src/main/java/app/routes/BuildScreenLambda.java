@@ -2,16 +2,16 @@ package app.routes;
 
 import j1.i_2;
 
-import qa.q_2;
-
-import ra.k_2;
-import ra.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import u6.j_2;
 
 import videoscreen.VideoScreenKt;
 
-public final class BuildScreenLambda extends l_2 implements q_2 {
+public final class BuildScreenLambda extends Lambda implements Function3 {
     public final j_2 navigator;
 
     public BuildScreenLambda(j_2 navigator) {
@@ -20,11 +20,11 @@ public final class BuildScreenLambda extends l_2 implements q_2 {
     }
 
     @Override
-    public final Object V(Object instance, Object obj2, Object changed) {
+    public final Object invoke(Object instance, Object obj2, Object changed) {
         u6.g_2 it = (u6.g_2) instance;
         i_2 composer = (i_2) obj2;
         ((Number) changed).intValue();
-        k_2.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         final j_2 navigator = this.navigator;
         // Each call builds new callbacks bound to the navigator; only the ignore callback is
         // shared.
@@ -43,6 +43,6 @@ public final class BuildScreenLambda extends l_2 implements q_2 {
             composer,
             384,
             16);
-        return fa.k_2.a;
+        return Unit.INSTANCE;
     }
 }

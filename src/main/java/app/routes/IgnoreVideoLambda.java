@@ -2,11 +2,14 @@ package app.routes;
 
 import com.elmenix.data.model.VideoModel;
 
-import ra.k_2;
-import ra.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 
 // Callback that ignores the given video.
-public final class IgnoreVideoLambda extends l_2 implements qa.l_2 {
+public final class IgnoreVideoLambda extends Lambda implements Function1 {
     public static final IgnoreVideoLambda instance = new IgnoreVideoLambda();
 
     public IgnoreVideoLambda() {
@@ -14,9 +17,9 @@ public final class IgnoreVideoLambda extends l_2 implements qa.l_2 {
     }
 
     @Override
-    public final Object q(Object p1) {
+    public final Object invoke(Object p1) {
         // Only the cast and check run; a non-VideoModel argument throws ClassCastException.
-        k_2.e((VideoModel) p1, "it");
-        return fa.k_2.a;
+        Intrinsics.checkNotNullParameter((VideoModel) p1, "it");
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package app.routes;
 
-import ra.k_2;
-import ra.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import u6.j_2;
 
-public final class OpenCommentSheetLambda extends l_2 implements qa.l_2 {
+public final class OpenCommentSheetLambda extends Lambda implements Function1 {
     public final j_2 navigator;
 
     public OpenCommentSheetLambda(j_2 navigator) {
@@ -14,10 +16,10 @@ public final class OpenCommentSheetLambda extends l_2 implements qa.l_2 {
     }
 
     @Override
-    public final Object q(Object instance) {
+    public final Object invoke(Object instance) {
         // The String argument is only cast and checked; every call opens the same comment route.
-        k_2.e((String) instance, "it");
+        Intrinsics.checkNotNullParameter((String) instance, "it");
         j_2.l(this.navigator, "comment_bottom_sheet_route", null, null, 6, null);
-        return fa.k_2.a;
+        return Unit.INSTANCE;
     }
 }

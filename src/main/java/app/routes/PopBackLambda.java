@@ -1,12 +1,12 @@
 package app.routes;
 
-import fa.k_2;
-
-import ra.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import u6.j_2;
 
-public final class PopBackLambda extends l_2 implements qa.a_2 {
+public final class PopBackLambda extends Lambda implements Function0 {
     public final j_2 navigator;
 
     public PopBackLambda(j_2 navigator) {
@@ -18,8 +18,8 @@ public final class PopBackLambda extends l_2 implements qa.a_2 {
      * BuildScreenLambda passes this as the first callback to VideoScreen.
      */
     @Override
-    public final Object B() {
+    public final Object invoke() {
         this.navigator.m();
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

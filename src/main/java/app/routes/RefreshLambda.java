@@ -1,12 +1,12 @@
 package app.routes;
 
-import fa.k_2;
-
-import ra.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import u6.j_2;
 
-public final class RefreshLambda extends l_2 implements qa.l_2 {
+public final class RefreshLambda extends Lambda implements Function1 {
     public final j_2 navigator;
 
     public RefreshLambda(j_2 navigator) {
@@ -15,9 +15,9 @@ public final class RefreshLambda extends l_2 implements qa.l_2 {
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invoke(Object obj) {
         ((Number) obj).longValue();
         this.navigator.m();
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }
