@@ -1,5 +1,5 @@
-// Stand-in for Compose's Applier; a thin alias of j1.d_2.
+// Stand-in for Compose's Applier.
 package androidx.compose.runtime;
 
-public interface Applier extends j1.d_2 {
+public interface Applier {
 }

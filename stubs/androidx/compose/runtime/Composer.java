@@ -17,9 +17,14 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-public abstract class Composer {
+public class Composer {
     public static final class Companion {
-        public static final Object Empty = j1.i_2.a_2.b;
+        public static final Object Empty = new Object() {
+            @Override
+            public String toString() {
+                return "Empty";
+            }
+        };
     }
 
     /** One leaf widget on the screen: its text (an icon as [name]), colour and the tap in force. */

@@ -1,11 +1,6 @@
-// Stand-in for Compose's ScopeUpdateScope; a thin alias of j1.w1_2.
+// Stand-in for Compose's ScopeUpdateScope.
 package androidx.compose.runtime;
 
-public interface ScopeUpdateScope extends j1.w1_2 {
+public interface ScopeUpdateScope {
     void updateScope(kotlin.jvm.functions.Function2<?, ?, ?> block);
-
-    @Override
-    default void a(kotlin.jvm.functions.Function2<?, ?, ?> block) {
-        updateScope(block);
-    }
 }

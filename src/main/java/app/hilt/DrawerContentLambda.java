@@ -1,5 +1,7 @@
 package app.hilt;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.f1_2;
 import androidx.compose.ui.platform.v2_2;
 
@@ -32,26 +34,26 @@ public final class DrawerContentLambda extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         e1_2 padding = (e1_2) obj;
         int dirty = ((Number) obj3).intValue();
-        j1.i_2 composer = (j1.i_2) obj2;
+        Composer composer = (Composer) obj2;
         Intrinsics.checkNotNullParameter(padding, "it");
         // If the caller did not record the padding, it is checked here and stored as 4 or 2.
         if ((dirty & 0xe) == 0) {
-            dirty |= composer.O(padding) ? 4 : 2;
+            dirty |= composer.changed(padding) ? 4 : 2;
         }
         // 0x5b is 91. As in SetStatusBarColor, dirty equal to 18 after masking allows the skip
         // path.
-        if ((dirty & 0x5b) == 18 && composer.E()) {
-            composer.e();
+        if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             u1.f_2 modifier = androidx.activity.q_2.y(v1_2.f(u1.f_2.a_2.k), padding);
 
-            composer.g(-483455358);
+            composer.startReplaceableGroup(-483455358);
             e0_2 columnPolicy = v0.l_2.a(v0.b_2.d, u1.a_2.a_3.m, composer);
-            composer.g(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
 
-            g3.c_2 currentDensity = (g3.c_2) composer.n(f1_2.e_4);
-            g3.m_2 currentLayoutDirection = (g3.m_2) composer.n(f1_2.k_3);
-            v2_2 viewConfig = (v2_2) composer.n(f1_2.p_3);
+            g3.c_2 currentDensity = (g3.c_2) composer.consume(f1_2.e_4);
+            g3.m_2 currentLayoutDirection = (g3.m_2) composer.consume(f1_2.k_3);
+            v2_2 viewConfig = (v2_2) composer.consume(f1_2.p_3);
 
             Objects.requireNonNull(o2.g_2.f);
             z_2$a nodeFactory = o2.g_2.a_2.b_4;
@@ -60,17 +62,17 @@ public final class DrawerContentLambda extends Lambda implements Function3 {
 
             // If androidx.activity.o_2.s() returns, `throw null` raises a NullPointerException, so
             // nothing below runs with any other composer type.
-            if (!(composer.N() instanceof j1.d_2)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 androidx.activity.o_2.s();
                 throw null;
             }
-            composer.D();
-            if (composer.r()) {
-                composer.K(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.w();
+                composer.useNode();
             }
-            composer.L();
+            composer.disableReusing();
 
             // Policy, density, layout direction and view configuration are applied in this order
             // before the content lambda runs.
@@ -81,7 +83,7 @@ public final class DrawerContentLambda extends Lambda implements Function3 {
             // The content lambda receives 0 as its flags argument.
             materializer.invoke(updater, composer, 0);
 
-            composer.g(2058660585);
+            composer.startReplaceableGroup(2058660585);
 
             app.routes.AppNavHostKt.AppNavHost(this.navController, null, null, composer, 8, 6);
 

@@ -1,5 +1,7 @@
 package app.hilt;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -10,10 +12,10 @@ public final class MainContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object changed) {
-        j1.i_2 composer = (j1.i_2) p1;
+        Composer composer = (Composer) p1;
         // Skips rendering when nothing changed and the composer allows skipping.
-        if ((((Number) changed).intValue() & 0xb) == 2 && composer.E()) {
-            composer.e();
+        if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Any other mask, e.g. changed 3 (3 & 0xb = 3), renders AppContent; changed 6 gives 2
             // and may skip.

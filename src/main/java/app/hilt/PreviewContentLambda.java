@@ -1,5 +1,7 @@
 package app.hilt;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -9,11 +11,11 @@ public final class PreviewContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object changed) {
-        j1.i_2 composer = (j1.i_2) p1;
+        Composer composer = (Composer) p1;
         // Skips when nothing changed and the composer allows skipping. Otherwise it emits nothing,
         // so no content is drawn either way.
-        if ((((Number) changed).intValue() & 0xb) == 2 && composer.E()) {
-            composer.e();
+        if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.hilt;
 
+import androidx.compose.runtime.Composer;
+
 import h1.y0_2;
 
 import kotlin.Unit;
@@ -21,9 +23,9 @@ public final class ScaffoldLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        j1.i_2 composer = (j1.i_2) obj;
-        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.E()) {
-            composer.e();
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             y0_2.a(null, (Function2) AppScreenLambdas.topBar, (Function2) q1.c_2.a(composer, 1340474304, new ScreenContentLambda(this.showBottomBar, this.navController, this.route, this.darkTheme)), null, null, 0, 0L, 0L, null, (Function3) q1.c_2.a(composer, 1794769546, new DrawerContentLambda(this.navController)), composer, 805306800, 505);
         }

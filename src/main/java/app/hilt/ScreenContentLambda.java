@@ -1,5 +1,7 @@
 package app.hilt;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -18,11 +20,11 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        j1.i_2 innerComposer = (j1.i_2) obj;
+        Composer innerComposer = (Composer) obj;
         // Worked number: 0xb is 1011 in binary, so the skip path needs bit 1 set and bits 0 and 3
         // clear.
-        if ((((Number) obj2).intValue() & 0xb) == 2 && innerComposer.E()) {
-            innerComposer.e();
+        if ((((Number) obj2).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+            innerComposer.skipToGroupEnd();
         } else {
             if (this.showBottomBar) {
                 BottomBarKt.BottomBar(this.navController, this.route, this.darkTheme, innerComposer, 72);

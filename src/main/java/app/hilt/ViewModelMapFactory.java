@@ -4,6 +4,7 @@ import androidx.lifecycle.a0_2;
 import androidx.lifecycle.g0_2;
 
 import cameramediadata.CameraMediaRepository;
+
 import cameramediadomain.CameraMediaUseCase;
 
 import com.elmenix.cameramedia.CameraMediaViewModel;
@@ -16,9 +17,11 @@ import com.elmenix.loginwithemailphone.LoginWithEmailPhoneViewModel;
 import com.elmenix.setting.SettingViewModel;
 
 import commentdata.CommentRepository;
+
 import commentdomain.CommentUseCase;
 
 import creatordata.CreatorRepository;
+
 import creatordomain.CreatorProfileUseCase;
 import creatordomain.CreatorVideosUseCase;
 

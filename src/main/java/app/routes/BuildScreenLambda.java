@@ -1,6 +1,6 @@
 package app.routes;
 
-import j1.i_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -22,7 +22,7 @@ public final class BuildScreenLambda extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object instance, Object obj2, Object changed) {
         u6.g_2 it = (u6.g_2) instance;
-        i_2 composer = (i_2) obj2;
+        Composer composer = (Composer) obj2;
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(it, "it");
         final j_2 navigator = this.navigator;

@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.compose.runtime.Composer;
 
 public final class ComposeView extends View {
-    public final j1.i_2 composer = new j1.i_2();
+    public final Composer composer = new Composer();
 
     public ComposeView(Context context) {
         super(context);
