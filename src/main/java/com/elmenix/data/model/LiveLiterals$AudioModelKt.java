@@ -1,11 +1,6 @@
 package com.elmenix.data.model;
 
-import j1.LiveLiteralState;
-import j1.LiveLiteralValue;
-
-import java.util.HashMap;
-
-import q1.LiveLiteralRegistry;
+import androidx.compose.runtime.State;
 
 /**
  * Literal values used by AudioModel's generated equals, hashCode and toString.
@@ -21,30 +16,30 @@ public final class LiveLiterals$AudioModelKt {
     private static boolean Boolean$branch$when_4$fun_equals$class_AudioModel;
     private static boolean Boolean$branch$when_5$fun_equals$class_AudioModel;
     private static boolean Boolean$branch$when_6$fun_equals$class_AudioModel;
-    private static LiveLiteralState<Boolean> State$Boolean$branch$when$fun_equals$class_AudioModel;
-    private static LiveLiteralState<Boolean> State$Boolean$branch$when_1$fun_equals$class_AudioModel;
-    private static LiveLiteralState<Boolean> State$Boolean$branch$when_2$fun_equals$class_AudioModel;
-    private static LiveLiteralState<Boolean> State$Boolean$branch$when_3$fun_equals$class_AudioModel;
-    private static LiveLiteralState<Boolean> State$Boolean$branch$when_4$fun_equals$class_AudioModel;
-    private static LiveLiteralState<Boolean> State$Boolean$branch$when_5$fun_equals$class_AudioModel;
-    private static LiveLiteralState<Boolean> State$Boolean$branch$when_6$fun_equals$class_AudioModel;
-    private static LiveLiteralState<Boolean> State$Boolean$fun_equals$class_AudioModel;
-    private static LiveLiteralState<Integer> State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_AudioModel;
-    private static LiveLiteralState<Integer> State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_AudioModel;
-    private static LiveLiteralState<Integer> State$Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_AudioModel;
-    private static LiveLiteralState<Integer> State$Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_AudioModel;
-    private static LiveLiteralState<Integer> State$Int$class_AudioModel;
-    private static LiveLiteralState<String> State$String$0$str$fun_toString$class_AudioModel;
-    private static LiveLiteralState<String> State$String$1$str$fun_toString$class_AudioModel;
-    private static LiveLiteralState<String> State$String$10$str$fun_toString$class_AudioModel;
-    private static LiveLiteralState<String> State$String$12$str$fun_toString$class_AudioModel;
-    private static LiveLiteralState<String> State$String$13$str$fun_toString$class_AudioModel;
-    private static LiveLiteralState<String> State$String$15$str$fun_toString$class_AudioModel;
-    private static LiveLiteralState<String> State$String$3$str$fun_toString$class_AudioModel;
-    private static LiveLiteralState<String> State$String$4$str$fun_toString$class_AudioModel;
-    private static LiveLiteralState<String> State$String$6$str$fun_toString$class_AudioModel;
-    private static LiveLiteralState<String> State$String$7$str$fun_toString$class_AudioModel;
-    private static LiveLiteralState<String> State$String$9$str$fun_toString$class_AudioModel;
+    private static State<Boolean> State$Boolean$branch$when$fun_equals$class_AudioModel;
+    private static State<Boolean> State$Boolean$branch$when_1$fun_equals$class_AudioModel;
+    private static State<Boolean> State$Boolean$branch$when_2$fun_equals$class_AudioModel;
+    private static State<Boolean> State$Boolean$branch$when_3$fun_equals$class_AudioModel;
+    private static State<Boolean> State$Boolean$branch$when_4$fun_equals$class_AudioModel;
+    private static State<Boolean> State$Boolean$branch$when_5$fun_equals$class_AudioModel;
+    private static State<Boolean> State$Boolean$branch$when_6$fun_equals$class_AudioModel;
+    private static State<Boolean> State$Boolean$fun_equals$class_AudioModel;
+    private static State<Integer> State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_AudioModel;
+    private static State<Integer> State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_AudioModel;
+    private static State<Integer> State$Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_AudioModel;
+    private static State<Integer> State$Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_AudioModel;
+    private static State<Integer> State$Int$class_AudioModel;
+    private static State<String> State$String$0$str$fun_toString$class_AudioModel;
+    private static State<String> State$String$1$str$fun_toString$class_AudioModel;
+    private static State<String> State$String$10$str$fun_toString$class_AudioModel;
+    private static State<String> State$String$12$str$fun_toString$class_AudioModel;
+    private static State<String> State$String$13$str$fun_toString$class_AudioModel;
+    private static State<String> State$String$15$str$fun_toString$class_AudioModel;
+    private static State<String> State$String$3$str$fun_toString$class_AudioModel;
+    private static State<String> State$String$4$str$fun_toString$class_AudioModel;
+    private static State<String> State$String$6$str$fun_toString$class_AudioModel;
+    private static State<String> State$String$7$str$fun_toString$class_AudioModel;
+    private static State<String> State$String$9$str$fun_toString$class_AudioModel;
     /**
      * Shared instance for reaching the getters. The getters read only static state, so every
      * instance returns the same values.
@@ -92,7 +87,6 @@ public final class LiveLiterals$AudioModelKt {
      * after initialization, so each getter always yields the value set above.
      */
     public final boolean Boolean$branch$when$fun_equals$class_AudioModel() {
-        HashMap<String, LiveLiteralValue<Object>> literals = LiveLiteralRegistry.literals;
         return Boolean$branch$when$fun_equals$class_AudioModel;
     }
 
@@ -101,37 +95,30 @@ public final class LiveLiterals$AudioModelKt {
      * getters below.
      */
     public final boolean Boolean$branch$when_1$fun_equals$class_AudioModel() {
-        HashMap<String, LiveLiteralValue<Object>> literals = LiveLiteralRegistry.literals;
         return Boolean$branch$when_1$fun_equals$class_AudioModel;
     }
 
     public final boolean Boolean$branch$when_2$fun_equals$class_AudioModel() {
-        HashMap<String, LiveLiteralValue<Object>> literals = LiveLiteralRegistry.literals;
         return Boolean$branch$when_2$fun_equals$class_AudioModel;
     }
 
     public final boolean Boolean$branch$when_3$fun_equals$class_AudioModel() {
-        HashMap<String, LiveLiteralValue<Object>> literals = LiveLiteralRegistry.literals;
         return Boolean$branch$when_3$fun_equals$class_AudioModel;
     }
 
     public final boolean Boolean$branch$when_4$fun_equals$class_AudioModel() {
-        HashMap<String, LiveLiteralValue<Object>> literals = LiveLiteralRegistry.literals;
         return Boolean$branch$when_4$fun_equals$class_AudioModel;
     }
 
     public final boolean Boolean$branch$when_5$fun_equals$class_AudioModel() {
-        HashMap<String, LiveLiteralValue<Object>> literals = LiveLiteralRegistry.literals;
         return Boolean$branch$when_5$fun_equals$class_AudioModel;
     }
 
     public final boolean Boolean$branch$when_6$fun_equals$class_AudioModel() {
-        HashMap<String, LiveLiteralValue<Object>> literals = LiveLiteralRegistry.literals;
         return Boolean$branch$when_6$fun_equals$class_AudioModel;
     }
 
     public final boolean Boolean$fun_equals$class_AudioModel() {
-        HashMap<String, LiveLiteralValue<Object>> literals = LiveLiteralRegistry.literals;
         return Boolean$fun_equals$class_AudioModel;
     }
 
@@ -140,27 +127,22 @@ public final class LiveLiterals$AudioModelKt {
      * same way.
      */
     public final int Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_AudioModel() {
-        HashMap<String, LiveLiteralValue<Object>> literals = LiveLiteralRegistry.literals;
         return Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_AudioModel;
     }
 
     public final int Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_AudioModel() {
-        HashMap<String, LiveLiteralValue<Object>> literals = LiveLiteralRegistry.literals;
         return Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_AudioModel;
     }
 
     public final int Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_AudioModel() {
-        HashMap<String, LiveLiteralValue<Object>> literals = LiveLiteralRegistry.literals;
         return Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_AudioModel;
     }
 
     public final int Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_AudioModel() {
-        HashMap<String, LiveLiteralValue<Object>> literals = LiveLiteralRegistry.literals;
         return Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_AudioModel;
     }
 
     public final int Int$class_AudioModel() {
-        HashMap<String, LiveLiteralValue<Object>> literals = LiveLiteralRegistry.literals;
         return Int$class_AudioModel;
     }
 
@@ -168,7 +150,6 @@ public final class LiveLiterals$AudioModelKt {
      * Opening text of toString, placed before the first label.
      */
     public final String String$0$str$fun_toString$class_AudioModel() {
-        HashMap<String, LiveLiteralValue<Object>> literals = LiveLiteralRegistry.literals;
         return String$0$str$fun_toString$class_AudioModel;
     }
 
@@ -176,22 +157,18 @@ public final class LiveLiterals$AudioModelKt {
      * Label for the first field. Unlike the later labels, it has no separator in front of it.
      */
     public final String String$1$str$fun_toString$class_AudioModel() {
-        HashMap<String, LiveLiteralValue<Object>> literals = LiveLiteralRegistry.literals;
         return String$1$str$fun_toString$class_AudioModel;
     }
 
     public final String String$10$str$fun_toString$class_AudioModel() {
-        HashMap<String, LiveLiteralValue<Object>> literals = LiveLiteralRegistry.literals;
         return String$10$str$fun_toString$class_AudioModel;
     }
 
     public final String String$12$str$fun_toString$class_AudioModel() {
-        HashMap<String, LiveLiteralValue<Object>> literals = LiveLiteralRegistry.literals;
         return String$12$str$fun_toString$class_AudioModel;
     }
 
     public final String String$13$str$fun_toString$class_AudioModel() {
-        HashMap<String, LiveLiteralValue<Object>> literals = LiveLiteralRegistry.literals;
         return String$13$str$fun_toString$class_AudioModel;
     }
 
@@ -199,32 +176,26 @@ public final class LiveLiterals$AudioModelKt {
      * Closing parenthesis, appended after the last field value.
      */
     public final String String$15$str$fun_toString$class_AudioModel() {
-        HashMap<String, LiveLiteralValue<Object>> literals = LiveLiteralRegistry.literals;
         return String$15$str$fun_toString$class_AudioModel;
     }
 
     public final String String$3$str$fun_toString$class_AudioModel() {
-        HashMap<String, LiveLiteralValue<Object>> literals = LiveLiteralRegistry.literals;
         return String$3$str$fun_toString$class_AudioModel;
     }
 
     public final String String$4$str$fun_toString$class_AudioModel() {
-        HashMap<String, LiveLiteralValue<Object>> literals = LiveLiteralRegistry.literals;
         return String$4$str$fun_toString$class_AudioModel;
     }
 
     public final String String$6$str$fun_toString$class_AudioModel() {
-        HashMap<String, LiveLiteralValue<Object>> literals = LiveLiteralRegistry.literals;
         return String$6$str$fun_toString$class_AudioModel;
     }
 
     public final String String$7$str$fun_toString$class_AudioModel() {
-        HashMap<String, LiveLiteralValue<Object>> literals = LiveLiteralRegistry.literals;
         return String$7$str$fun_toString$class_AudioModel;
     }
 
     public final String String$9$str$fun_toString$class_AudioModel() {
-        HashMap<String, LiveLiteralValue<Object>> literals = LiveLiteralRegistry.literals;
         return String$9$str$fun_toString$class_AudioModel;
     }
 }

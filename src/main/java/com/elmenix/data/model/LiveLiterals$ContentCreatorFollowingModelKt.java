@@ -1,11 +1,6 @@
 package com.elmenix.data.model;
 
-import j1.LiveLiteralState;
-import j1.LiveLiteralValue;
-
-import java.util.HashMap;
-
-import q1.LiveLiteralRegistry;
+import androidx.compose.runtime.State;
 
 /**
  * Literal values used by ContentCreatorFollowingModel's generated members and video parsing.
@@ -18,19 +13,19 @@ public final class LiveLiterals$ContentCreatorFollowingModelKt {
     private static boolean Boolean$branch$when_1$fun_equals$class_ContentCreatorFollowingModel;
     private static boolean Boolean$branch$when_2$fun_equals$class_ContentCreatorFollowingModel;
     private static boolean Boolean$branch$when_3$fun_equals$class_ContentCreatorFollowingModel;
-    private static LiveLiteralState<Boolean> State$Boolean$branch$when$fun_equals$class_ContentCreatorFollowingModel;
-    private static LiveLiteralState<Boolean> State$Boolean$branch$when_1$fun_equals$class_ContentCreatorFollowingModel;
-    private static LiveLiteralState<Boolean> State$Boolean$branch$when_2$fun_equals$class_ContentCreatorFollowingModel;
-    private static LiveLiteralState<Boolean> State$Boolean$branch$when_3$fun_equals$class_ContentCreatorFollowingModel;
-    private static LiveLiteralState<Boolean> State$Boolean$fun_equals$class_ContentCreatorFollowingModel;
-    private static LiveLiteralState<Integer> State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_ContentCreatorFollowingModel;
-    private static LiveLiteralState<Integer> State$Int$class_ContentCreatorFollowingModel;
-    private static LiveLiteralState<String> State$String$0$str$arg_0$call_parse$fun_parseVideo$class_ContentCreatorFollowingModel;
-    private static LiveLiteralState<String> State$String$0$str$fun_toString$class_ContentCreatorFollowingModel;
-    private static LiveLiteralState<String> State$String$1$str$fun_toString$class_ContentCreatorFollowingModel;
-    private static LiveLiteralState<String> State$String$3$str$fun_toString$class_ContentCreatorFollowingModel;
-    private static LiveLiteralState<String> State$String$4$str$fun_toString$class_ContentCreatorFollowingModel;
-    private static LiveLiteralState<String> State$String$6$str$fun_toString$class_ContentCreatorFollowingModel;
+    private static State<Boolean> State$Boolean$branch$when$fun_equals$class_ContentCreatorFollowingModel;
+    private static State<Boolean> State$Boolean$branch$when_1$fun_equals$class_ContentCreatorFollowingModel;
+    private static State<Boolean> State$Boolean$branch$when_2$fun_equals$class_ContentCreatorFollowingModel;
+    private static State<Boolean> State$Boolean$branch$when_3$fun_equals$class_ContentCreatorFollowingModel;
+    private static State<Boolean> State$Boolean$fun_equals$class_ContentCreatorFollowingModel;
+    private static State<Integer> State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_ContentCreatorFollowingModel;
+    private static State<Integer> State$Int$class_ContentCreatorFollowingModel;
+    private static State<String> State$String$0$str$arg_0$call_parse$fun_parseVideo$class_ContentCreatorFollowingModel;
+    private static State<String> State$String$0$str$fun_toString$class_ContentCreatorFollowingModel;
+    private static State<String> State$String$1$str$fun_toString$class_ContentCreatorFollowingModel;
+    private static State<String> State$String$3$str$fun_toString$class_ContentCreatorFollowingModel;
+    private static State<String> State$String$4$str$fun_toString$class_ContentCreatorFollowingModel;
+    private static State<String> State$String$6$str$fun_toString$class_ContentCreatorFollowingModel;
     /**
      * Shared instance for reaching the getters. The getters read only static state, so every
      * instance returns the same values.
@@ -62,7 +57,6 @@ public final class LiveLiterals$ContentCreatorFollowingModelKt {
      * after initialization, so each getter always yields the value set above.
      */
     public final boolean Boolean$branch$when$fun_equals$class_ContentCreatorFollowingModel() {
-        HashMap<String, LiveLiteralValue<Object>> literals = LiveLiteralRegistry.literals;
         return Boolean$branch$when$fun_equals$class_ContentCreatorFollowingModel;
     }
 
@@ -71,32 +65,26 @@ public final class LiveLiterals$ContentCreatorFollowingModelKt {
      * getters below.
      */
     public final boolean Boolean$branch$when_1$fun_equals$class_ContentCreatorFollowingModel() {
-        HashMap<String, LiveLiteralValue<Object>> literals = LiveLiteralRegistry.literals;
         return Boolean$branch$when_1$fun_equals$class_ContentCreatorFollowingModel;
     }
 
     public final boolean Boolean$branch$when_2$fun_equals$class_ContentCreatorFollowingModel() {
-        HashMap<String, LiveLiteralValue<Object>> literals = LiveLiteralRegistry.literals;
         return Boolean$branch$when_2$fun_equals$class_ContentCreatorFollowingModel;
     }
 
     public final boolean Boolean$branch$when_3$fun_equals$class_ContentCreatorFollowingModel() {
-        HashMap<String, LiveLiteralValue<Object>> literals = LiveLiteralRegistry.literals;
         return Boolean$branch$when_3$fun_equals$class_ContentCreatorFollowingModel;
     }
 
     public final boolean Boolean$fun_equals$class_ContentCreatorFollowingModel() {
-        HashMap<String, LiveLiteralValue<Object>> literals = LiveLiteralRegistry.literals;
         return Boolean$fun_equals$class_ContentCreatorFollowingModel;
     }
 
     public final int Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_ContentCreatorFollowingModel() {
-        HashMap<String, LiveLiteralValue<Object>> literals = LiveLiteralRegistry.literals;
         return Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_ContentCreatorFollowingModel;
     }
 
     public final int Int$class_ContentCreatorFollowingModel() {
-        HashMap<String, LiveLiteralValue<Object>> literals = LiveLiteralRegistry.literals;
         return Int$class_ContentCreatorFollowingModel;
     }
 
@@ -105,27 +93,22 @@ public final class LiveLiterals$ContentCreatorFollowingModelKt {
      * built from it.
      */
     public final String String$0$str$arg_0$call_parse$fun_parseVideo$class_ContentCreatorFollowingModel() {
-        HashMap<String, LiveLiteralValue<Object>> literals = LiveLiteralRegistry.literals;
         return String$0$str$arg_0$call_parse$fun_parseVideo$class_ContentCreatorFollowingModel;
     }
 
     public final String String$0$str$fun_toString$class_ContentCreatorFollowingModel() {
-        HashMap<String, LiveLiteralValue<Object>> literals = LiveLiteralRegistry.literals;
         return String$0$str$fun_toString$class_ContentCreatorFollowingModel;
     }
 
     public final String String$1$str$fun_toString$class_ContentCreatorFollowingModel() {
-        HashMap<String, LiveLiteralValue<Object>> literals = LiveLiteralRegistry.literals;
         return String$1$str$fun_toString$class_ContentCreatorFollowingModel;
     }
 
     public final String String$3$str$fun_toString$class_ContentCreatorFollowingModel() {
-        HashMap<String, LiveLiteralValue<Object>> literals = LiveLiteralRegistry.literals;
         return String$3$str$fun_toString$class_ContentCreatorFollowingModel;
     }
 
     public final String String$4$str$fun_toString$class_ContentCreatorFollowingModel() {
-        HashMap<String, LiveLiteralValue<Object>> literals = LiveLiteralRegistry.literals;
         return String$4$str$fun_toString$class_ContentCreatorFollowingModel;
     }
 
@@ -133,7 +116,6 @@ public final class LiveLiterals$ContentCreatorFollowingModelKt {
      * Closing parenthesis, appended after the coverVideo value.
      */
     public final String String$6$str$fun_toString$class_ContentCreatorFollowingModel() {
-        HashMap<String, LiveLiteralValue<Object>> literals = LiveLiteralRegistry.literals;
         return String$6$str$fun_toString$class_ContentCreatorFollowingModel;
     }
 }
