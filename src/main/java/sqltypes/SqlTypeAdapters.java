@@ -20,16 +20,14 @@ public final class SqlTypeAdapters {
         }
         // When the probe fails, all three factories stay null and must not be registered.
         sqlTypesPresent = present;
-        TypeAdapterFactory timestamp;
         if (present) {
             dateFactory = SqlDateAdapter.factory;
             timeFactory = SqlTimeAdapter.factory;
-            timestamp = SqlTimestampAdapter.factory;
+            timestampFactory = SqlTimestampAdapter.factory;
         } else {
-            timestamp = null;
+            timestampFactory = null;
             dateFactory = null;
             timeFactory = null;
         }
-        timestampFactory = timestamp;
     }
 }

@@ -14,7 +14,6 @@ public final class MainActivityInjector implements c.b_2 {
 
     @Override
     public final void a() {
-        InjectableActivity componentManager = this.componentManager;
         // The flag is set before injecting, so repeat or reentrant calls do nothing, even if
         // injection throws.
         if (!componentManager.injected) {
