@@ -13,9 +13,8 @@ public final class TabsScreenHolder {
     public static ComposableLambdaImpl content;
 
     static {
-        NoOpContent noOpContent = NoOpContent.INSTANCE;
         ComposableLambdaImpl lambda = new ComposableLambdaImpl(-244779449, false);
-        lambda.update(noOpContent);
+        lambda.update(NoOpContent.INSTANCE);
         content = lambda;
     }
 }

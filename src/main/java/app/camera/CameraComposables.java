@@ -10,10 +10,9 @@ public final class CameraComposables {
     public static ComposableLambdaImpl cancelIconLambda;
 
     static {
-        CancelIconContent content = CancelIconContent.instance;
         // The key is a fixed constant, so it stays the same across recompositions.
         ComposableLambdaImpl lambda = new ComposableLambdaImpl(65506565, false);
-        lambda.update(content);
+        lambda.update(CancelIconContent.instance);
         cancelIconLambda = lambda;
     }
 }

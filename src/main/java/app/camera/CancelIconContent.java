@@ -38,7 +38,6 @@ public final class CancelIconContent extends Lambda implements Function2 {
     }
 
     static {
-        CancelIconContent cancelIconContent = new CancelIconContent();
-        instance = cancelIconContent;
+        instance = new CancelIconContent();
     }
 }

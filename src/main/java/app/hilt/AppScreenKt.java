@@ -38,8 +38,8 @@ import u6.w_2;
 public final class AppScreenKt {
     public static final void AppContent(Composer composer, final int changed) {
         Composer restartComposer = composer.startRestartGroup(1644941369);
-        // The body is skipped only when changed is 0 and restartComposer.getSkipping() returns true; any
-        // other call runs everything below.
+        // The body is skipped only when changed is 0 and restartComposer.getSkipping() returns
+        // true; any other call runs everything below.
         if (changed == 0 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {

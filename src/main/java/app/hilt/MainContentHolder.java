@@ -5,10 +5,9 @@ public final class MainContentHolder {
     public static q1.b_2 content;
 
     static {
-        MainContentLambda lambda = MainContentLambda.instance;
         // Built once, when the class is loaded, around the shared MainContentLambda instance.
         q1.b_2 composable = new q1.b_2(21596419, false);
-        composable.f(lambda);
+        composable.f(MainContentLambda.instance);
         content = composable;
     }
 }

@@ -5,10 +5,9 @@ public final class PreviewContentHolder {
     public static q1.b_2 preview;
 
     static {
-        PreviewContentLambda lambda = PreviewContentLambda.instance;
         // Same pattern as MainContentHolder, but with its own key and the preview lambda.
         q1.b_2 composable = new q1.b_2(-803009857, false);
-        composable.f(lambda);
+        composable.f(PreviewContentLambda.instance);
         preview = composable;
     }
 }

@@ -10,7 +10,7 @@ public final class NavigateLambda extends Lambda implements Function0 {
     public final j_2 navigator;
 
     public NavigateLambda(j_2 navigator) {
-        // The value passed up equals the number of parameters B takes.
+        // The value passed up equals the number of parameters invoke takes.
         super(0);
         this.navigator = navigator;
     }
