@@ -2,7 +2,6 @@
 package f1;
 
 public final class o0_2 {
-    public static final o0_2 a = new o0_2();
     public static final q0.m0_2<Float> b = new q0.m0_2<Float>() {
     };
 }

@@ -2,6 +2,5 @@
 package v0;
 
 public final class b_2 {
-    public static final b_2 a = new b_2();
     public static final b_2 d = new b_2();
 }

@@ -7,9 +7,6 @@ import java.util.Arrays;
 
 @SuppressWarnings("unchecked")
 public final class u_2 {
-    /** The largest hash table size. */
-    public static final int m = 1 << 30;
-
     /** The set of the first n elements. */
     public static <E> ImmutableSet<E> n(int n, Object[] elements) {
         return ImmutableSet.copyOf((E[]) Arrays.copyOf(elements, n));

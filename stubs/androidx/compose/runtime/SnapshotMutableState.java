@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 
 import java.util.Objects;
 
-public final class SnapshotMutableState<T> implements j1.LiveEntry<T> {
+public final class SnapshotMutableState<T> implements j1.x0_2<T> {
     private final Composer composer;
     private T value;
 

@@ -1,7 +1,6 @@
 package app.hilt;
 
 public final class AppScreenLambdas {
-    public static final AppScreenLambdas INSTANCE = new AppScreenLambdas();
     // The scaffold's top bar, which draws nothing.
     public static q1.b_2 topBar;
 

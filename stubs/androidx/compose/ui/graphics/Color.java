@@ -2,11 +2,6 @@
 package androidx.compose.ui.graphics;
 
 public final class Color {
-    public static final class Companion {
-    }
-
-    public static final Companion Companion = new Companion();
-    public static final Companion b = Companion;
     public static final long Unspecified = 16L;
     /** Red. */
     public static final long c = pack(0xFFFF0000);
